@@ -1,0 +1,35 @@
+package app.assistant
+
+import kotlinx.coroutines.delay
+
+internal class PlaybackWaiter(private val model: AssistantViewModel) {
+    suspend fun run() {
+        var waited = 0
+        while (true) {
+            val track = model.audio.getTrack()
+            // Unplayed frames at 24000 per second: for example, 12000 frames gives 500 ms.
+            val remainingMs = if (track == null) {
+                0L
+            } else {
+                // Treat the head position as unsigned so it stays non-negative after wrapping past
+                // the Int range.
+                val playedFrames = track.playbackHeadPosition.toLong() and 0xFFFFFFFFL
+                ((model.audio.getPlaybackPosition() - playedFrames).coerceAtLeast(0L) * 1000) / 24000
+            }
+            // Give up after 30000 ms, which is 300 polls, even if audio remains.
+            if (remainingMs <= 0L || waited >= 30000) {
+                break
+            }
+            delay(100L)
+            waited += 100
+        }
+        delay(250L)
+        model.audio.setMuted(false)
+        model.audio.setSpeaking(false)
+        // Leave ERROR in place instead of returning to listening.
+        if (model.state.value != VoiceState.ERROR) {
+            model.setState(VoiceState.LISTENING)
+        }
+    }
+
+}

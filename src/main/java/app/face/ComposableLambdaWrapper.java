@@ -1,0 +1,37 @@
+package app.face;
+
+import app.dashboard.WatchDashboard;
+
+/**
+ * Restart callback for ActionButton that re-invokes it with the captured arguments. Only `changed`
+ * gets bit 0 set; `defaultFlags` passes through as captured.
+ */
+public final class ComposableLambdaWrapper implements g2.e_2 {
+    public final X.e_2 icon;
+    public final String label;
+    public final long color;
+    public final g2.a_2 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposableLambdaWrapper(X.e_2 icon, String label, long color, g2.a_2 content, int changed, int defaultFlags) {
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        z.p_2 composer = (z.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = z.d_2.T(this.changed | 1);
+        WatchDashboard.ActionButton(this.icon, this.label, this.color, this.content, composer, updatedChanged, this.defaultFlags);
+        return U1.x.a;
+    }
+
+
+}

@@ -1,0 +1,75 @@
+package app.face;
+
+import app.dashboard.WatchDashboard;
+import com.quaravel.watchgrok.App;
+
+/**
+ * Restart callback for three dashboard composables. Kind 0 re-invokes IconChip, kind 1 CommandRow,
+ * any other StatusPanel.render. The kind decides how the generic fields are cast.
+ */
+public final class ComposableWrapper implements g2.e_2 {
+
+    public final int kind;
+    public final Object label;
+    public final Object value;
+    public final Object modifier;
+    public final g2.a_2 content;
+    public final int changed;
+
+    /**
+     * This constructor fixes kind 0 (IconChip).
+     */
+    public ComposableWrapper(X.e_2 vector, String text, L.l_2 modifier, g2.a_2 content, int changed) {
+        this.kind = 0;
+        this.label = vector;
+        this.value = text;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableWrapper(App app, Object value, g2.a_2 content, Object modifier, int changed, int kind) {
+        this.kind = kind;
+        this.label = app;
+        this.value = value;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                z.p_2 composer = (z.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged = z.d_2.T(changed | 1);
+                WatchDashboard.IconChip((X.e_2) label, (String) value, (L.l_2) modifier, content, composer, updatedChanged);
+                return U1.x.a;
+            }
+
+            case 1: {
+                z.p_2 composer = (z.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged = z.d_2.T(changed | 1);
+                // For CommandRow, `content` is the third argument and `modifier` carries a second
+                // callback. A kind that does not match the stored types fails with
+                // ClassCastException.
+                WatchDashboard.CommandRow((App) label, (String) value, content, (g2.a_2) modifier, composer, updatedChanged);
+                return U1.x.a;
+            }
+
+            default: {
+                z.p_2 composer = (z.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged = z.d_2.T(changed | 1);
+                App app = (App) label;
+                g2.a_2 content = this.content;
+                L.l_2 panelModifier = (L.l_2) modifier;
+                // Here `value` must hold the panel's F2.w_2 data.
+                StatusPanel.render(app, (F2.w_2) value, content, panelModifier, composer, updatedChanged);
+                return U1.x.a;
+            }
+        }
+    }
+}

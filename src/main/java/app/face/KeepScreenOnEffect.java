@@ -1,0 +1,24 @@
+package app.face;
+
+import android.view.View;
+
+public final class KeepScreenOnEffect implements g2.c_2 {
+    public final View view;
+    public final boolean keepScreenOn;
+
+    public KeepScreenOnEffect(View view, boolean keepScreenOn) {
+        this.view = view;
+        this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public final Object m(Object effectScope) {
+        // Applies the flag when the effect enters. The returned DisposeAction holds the same view
+        // for the effect's disposal.
+        h2.h_2.f((z.G_2) effectScope, "$this$DisposableEffect");
+        boolean keepOn = this.keepScreenOn;
+        View view = this.view;
+        view.setKeepScreenOn(keepOn);
+        return new DisposeAction(0, view);
+    }
+}

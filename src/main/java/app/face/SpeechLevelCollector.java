@@ -1,0 +1,41 @@
+package app.face;
+
+import app.assistant.AssistantViewModel;
+
+/**
+ * Pushes the current level value into the controller once per launch. There is no loop, so later
+ * level changes need a new launch.
+ */
+public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
+    public final AssistantViewModel controller;
+    public final z.X_2 levelState;
+
+    public SpeechLevelCollector(AssistantViewModel controller, z.X_2 levelState, Y1.d_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.levelState = levelState;
+    }
+
+    @Override
+    public final Y1.d_2 o(Y1.d_2 completion, Object obj) {
+        return new SpeechLevelCollector(this.controller, this.levelState, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        s2.w_2 scope = (s2.w_2) obj;
+        // Each invocation builds a fresh instance bound to the new completion, reusing the
+        // captured controller and state.
+        SpeechLevelCollector collector = (SpeechLevelCollector) o((Y1.d_2) obj2, scope);
+        U1.x unit = U1.x.a;
+        collector.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.a_2.e(obj);
+        this.controller.updateLevel(((Number) this.levelState.getValue()).floatValue());
+        return U1.x.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.face;
+
+import app.assistant.AssistantViewModel;
+import app.assistant.VoiceState;
+
+/**
+ * Starts listening once per launch, and only when enabled and IDLE. LISTENING, SPEAKING and ERROR
+ * are left untouched.
+ */
+public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
+    public final AssistantViewModel controller;
+    public final z.X_2 enabledState;
+    public final z.X_2 voiceState;
+
+    public VoiceIdleCollector(AssistantViewModel controller, z.X_2 enabledState, z.X_2 voiceState, Y1.d_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.enabledState = enabledState;
+        this.voiceState = voiceState;
+    }
+
+    @Override
+    public final Y1.d_2 o(Y1.d_2 completion, Object obj) {
+        return new VoiceIdleCollector(this.controller, this.enabledState, this.voiceState, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        s2.w_2 scope = (s2.w_2) obj;
+        VoiceIdleCollector collector = (VoiceIdleCollector) o((Y1.d_2) obj2, scope);
+        U1.x unit = U1.x.a;
+        collector.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.a_2.e(obj);
+        // Both states are read at run time, not at launch, so a change made in between is
+        // honoured.
+        if (((Boolean) this.enabledState.getValue()).booleanValue() && ((VoiceState) this.voiceState.getValue()) == VoiceState.IDLE) {
+            this.controller.start();
+        }
+        return U1.x.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import C2.j_2;
+
+import U1.x;
+
+import Z0.C_2;
+
+/**
+ * Navigation callbacks.
+ */
+public final class NavigateLambda implements g2.a_2 {
+    public final int index;
+    public final C_2 navController;
+
+    public NavigateLambda(C_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        // Only index 0 passes options, built from j_2(3), and uses 4 instead of 6. Indices 1 to 3
+        // open more, location and settings, and any other index opens pair.
+        switch (index) {
+            case 0:
+                j_2 options = new j_2(3);
+                C_2.h(navController, "main", a.a_2.F(options), 4);
+                return x.a;
+            case 1:
+                C_2.h(navController, "more", null, 6);
+                return x.a;
+            case 2:
+                C_2.h(navController, "location", null, 6);
+                return x.a;
+            case 3:
+                C_2.h(navController, "settings", null, 6);
+                return x.a;
+            default:
+                C_2.h(navController, "pair", null, 6);
+                return x.a;
+        }
+    }
+}

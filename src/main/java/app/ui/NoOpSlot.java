@@ -1,0 +1,25 @@
+package app.ui;
+
+import U1.x;
+
+import z.p_2;
+
+/**
+ * Immutable slot that renders nothing.
+ */
+public final class NoOpSlot implements g2.f_2 {
+    public static final NoOpSlot INSTANCE = new NoOpSlot();
+
+    /**
+     * Ignores every argument apart from the check on the entry and returns x.a. One shared
+     * instance serves all callers.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Z0.h_2 backStackEntry = (Z0.h_2) obj;
+        p_2 composer = (p_2) obj2;
+        ((Number) obj3).intValue();
+        h2.h_2.f(backStackEntry, "it");
+        return x.a;
+    }
+}
