@@ -1,0 +1,47 @@
+// An R8-merged class that holds app code (the location screen, c) beside library statics: the least-squares
+// fit of the velocity tracker (B), the argument check (F) and kotlin's listOf(element) (y).
+package v1;
+
+import java.util.List;
+
+public final class i_2 {
+	private i_2() {}
+
+	/**
+	 * Fits y = c0 + c1 x + c2 x^2 to the first n points by least squares and writes c0..c2 into coefficients.
+	 * Fewer than three points fit a lower degree. Throws IllegalArgumentException for no points or a
+	 * degenerate system (all x the same).
+	 */
+	public static void B(float[] x, float[] y, int n, float[] coefficients) {
+		if (n < 1) throw new IllegalArgumentException("At least one point must be provided");
+		int m = Math.min(n, 3);
+		double[][] a = new double[m][m + 1];
+		for (int k = 0; k < n; k++) {
+			double[] powers = new double[2 * m - 1];
+			powers[0] = 1;
+			for (int p = 1; p < powers.length; p++) powers[p] = powers[p - 1] * x[k];
+			for (int r = 0; r < m; r++) {
+				for (int c = 0; c < m; c++) a[r][c] += powers[r + c];
+				a[r][m] += powers[r] * y[k];
+			}
+		}
+		for (int col = 0; col < m; col++) {
+			int pivot = col;
+			for (int r = col + 1; r < m; r++) if (Math.abs(a[r][col]) > Math.abs(a[pivot][col])) pivot = r;
+			if (Math.abs(a[pivot][col]) < 1e-9 * Math.max(1, Math.abs(a[0][0]))) throw new IllegalArgumentException("Degenerate points");
+			double[] t = a[col]; a[col] = a[pivot]; a[pivot] = t;
+			for (int r = 0; r < m; r++) {
+				if (r == col) continue;
+				double f = a[r][col] / a[col][col];
+				for (int c = col; c <= m; c++) a[r][c] -= f * a[col][c];
+			}
+		}
+		for (int i = 0; i < 3; i++) coefficients[i] = i < m ? (float) (a[i][m] / a[i][i]) : 0f;
+	}
+
+	/** require(false) { message } */
+	public static void F(String message) { throw new IllegalArgumentException(message); }
+
+	/** listOf(element) */
+	public static List y(Object element) { return java.util.Collections.singletonList(element); }
+}
