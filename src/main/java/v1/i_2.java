@@ -44,4 +44,9 @@ public final class i_2 {
 
 	/** listOf(element) */
 	public static List y(Object element) { return java.util.Collections.singletonList(element); }
+
+	/** Size(width, height), packed as the float bits of the high and low 32 bits */
+	public static long e(float width, float height) {
+		return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+	}
 }

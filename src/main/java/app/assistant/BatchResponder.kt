@@ -5,12 +5,16 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs each tool call in order, applies any mood and card side effects, then sends all responses
  * together once the loop ends.
  */
-internal class BatchResponder(private val items: List<ChatItem>, private val model: AssistantViewModel, private val sink: (String) -> Unit) {
+internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit, completion: Y1.d_2?) : g2.e_2 {
+    /** The block s2.x.q launches: runs respond() in that coroutine. */
+    override fun g(scope: Any?, continuation: Any?): Any? = ::respond.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     suspend fun respond() {
         val responseItems = ArrayList<ResponseItem>(items.size)
         for (item in items) {
@@ -119,10 +123,10 @@ internal class BatchResponder(private val items: List<ChatItem>, private val mod
             responseItems.add(ResponseItem(item.id, item.name, response?.text ?: "{\"ok\":false}"))
         }
         // Without an encoder the responses are dropped, but activeModel is still cleared.
-        model.responseEncoder?.let { encoder ->
+        model.protocol?.let { encoder ->
             encoder.encodeToolResponses(responseItems).forEach(sink)
         }
-        model.activeModel.value = null
+        model.toolStatus.value = null
     }
 
 }

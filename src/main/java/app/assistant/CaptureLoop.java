@@ -11,12 +11,12 @@ import java.util.Arrays;
 public final class CaptureLoop implements Runnable {
     public final int $bufSize;
     public final AudioSession $state;
-    public final h2.s_2 $recorder;
-    public final P1.d_2 $onFrame;
-    public final h2.q_2 $fmt;
+    public final kotlin.jvm.internal.Ref.ObjectRef $recorder;
+    public final app.ui.NavRouteLambda $onFrame;
+    public final kotlin.jvm.internal.Ref.IntRef $fmt;
     public final int $inRate;
 
-    public CaptureLoop(int bufSize, AudioSession audioSession, h2.s_2 recorder, P1.d_2 onFrame, h2.q_2 fmt, int inRate) {
+    public CaptureLoop(int bufSize, AudioSession audioSession, kotlin.jvm.internal.Ref.ObjectRef recorder, app.ui.NavRouteLambda onFrame, kotlin.jvm.internal.Ref.IntRef fmt, int inRate) {
         this.$bufSize = bufSize;
         this.$state = audioSession;
         this.$recorder = recorder;
@@ -30,9 +30,9 @@ public final class CaptureLoop implements Runnable {
         int peakRms = 0;
         int bufSize = this.$bufSize;
         AudioSession audioSession = this.$state;
-        h2.s_2 recorder = this.$recorder;
-        P1.d_2 onFrame = this.$onFrame;
-        h2.q_2 fmt = this.$fmt;
+        kotlin.jvm.internal.Ref.ObjectRef recorder = this.$recorder;
+        app.ui.NavRouteLambda onFrame = this.$onFrame;
+        kotlin.jvm.internal.Ref.IntRef fmt = this.$fmt;
         int inRate = this.$inRate;
         byte[] buffer = new byte[bufSize];
         long sentFrames = 0;
@@ -42,7 +42,7 @@ public final class CaptureLoop implements Runnable {
             // read()가 0 이하를 돌려주면 경고를 남기고 이번 프레임은 버림
             int offset = 0;
             while (offset < buffer.length && audioSession.recording) {
-                int readCount = ((AudioRecord) recorder.e).read(buffer, offset, buffer.length - offset);
+                int readCount = ((AudioRecord) recorder.element).read(buffer, offset, buffer.length - offset);
                 if (readCount <= 0) {
                     android.util.Log.w("GrokAudio", "마이크 읽기 실패 (n=" + readCount + ")");
                     break;
@@ -94,7 +94,7 @@ public final class CaptureLoop implements Runnable {
             // while muted.
             if (!isMuted) {
                 byte[] resampled;
-                int fmtRate = fmt.e;
+                int fmtRate = fmt.element;
                 if (fmtRate == inRate) {
                     // The copy is sent because buffer is overwritten by the next read.
                     resampled = Arrays.copyOf(buffer, buffer.length);

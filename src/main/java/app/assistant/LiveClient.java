@@ -71,7 +71,7 @@ public final class LiveClient implements LiveProtocol {
         // A setupComplete message returns only SetupComplete, and all its other fields are
         // ignored.
         if (msg.get("setupComplete") != null) {
-            return v1.i_2.y(SetupComplete.INSTANCE);
+            return v1.i_2.y(SessionUpdated.INSTANCE);
         }
         // toolCall takes priority over serverContent; if functionCalls is missing or not an array,
         // the ToolCall holds an empty list.
@@ -118,10 +118,10 @@ public final class LiveClient implements LiveProtocol {
                         F2.w_2 map2 = new F2.w_2(V1.v_2.e);
                         argsMap = map2;
                     }
-                    list.add(new FunctionCall(idStr, nameStr, argsMap));
+                    list.add(new ToolCall(idStr, nameStr, argsMap));
                 }
             }
-            return v1.i_2.y(new ToolCall(empty));
+            return v1.i_2.y(new ToolCalls(empty));
         }
         ArrayList messages = new ArrayList();
         Object sc = msg.get("serverContent");
@@ -135,7 +135,7 @@ public final class LiveClient implements LiveProtocol {
             // content raise TurnStarted again.
             if (h2.h_2.a(intObj != null ? F2.l_2.e(intObj).e() : null, "true")) {
                 modelSpeaking = false;
-                messages.add(Interrupted.INSTANCE);
+                messages.add(SpeechStarted.INSTANCE);
             }
             Object inTransObj = scObj.get("inputTranscription");
             F2.w_2 inTransMap = null;
@@ -168,7 +168,7 @@ public final class LiveClient implements LiveProtocol {
             // transcript, audio chunks, TurnComplete. TurnStarted is emitted once per turn.
             if ((textObjNode != null || parts != null) && !modelSpeaking) {
                 modelSpeaking = true;
-                messages.add(TurnStarted.INSTANCE);
+                messages.add(SpeechStopped.INSTANCE);
             }
             if (textObjNode != null) {
                 messages.add(new Transcript(F2.l_2.e(textObjNode).e(), false));
@@ -185,7 +185,7 @@ public final class LiveClient implements LiveProtocol {
                         if (dataObj != null) {
                             // Parts without inlineData.data are skipped; audio is decoded with
                             // NO_WRAP to match the encoding.
-                            messages.add(new AudioChunk(Base64.decode(F2.l_2.e(dataObj).e(), 2)));
+                            messages.add(new AudioDelta(Base64.decode(F2.l_2.e(dataObj).e(), 2)));
                         }
                     }
                 }
@@ -194,7 +194,7 @@ public final class LiveClient implements LiveProtocol {
             // Clearing modelSpeaking here makes the next turn emit TurnStarted.
             if (h2.h_2.a(tcObjFlag != null ? F2.l_2.e(tcObjFlag).e() : null, "true")) {
                 modelSpeaking = false;
-                messages.add(TurnComplete.INSTANCE);
+                messages.add(ResponseDone.INSTANCE);
             }
             // A serverContent message returns here, so its error field is never checked.
             return messages;

@@ -6,7 +6,7 @@ import java.util.List;
 public interface LiveProtocol {
     VoiceDefaults Companion = VoiceDefaults.INSTANCE;
 
-    List buildSetup();
+    List<String> buildSetup();
 
     boolean isReady();
 
@@ -18,6 +18,6 @@ public interface LiveProtocol {
      */
     List parseMessages(String text);
 
-    List encodeToolResponses(List results);
+    List<String> encodeToolResponses(List results);
 
 }

@@ -1,12 +1,16 @@
 package app.assistant
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class PlaybackWaiter(private val model: AssistantViewModel) {
+internal class PlaybackWaiter(private val model: AssistantViewModel, completion: Y1.d_2?) : g2.e_2 {
+    /** The block s2.x.q launches: runs run() in that coroutine. */
+    override fun g(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     suspend fun run() {
         var waited = 0
         while (true) {
-            val track = model.audio.getTrack()
+            val track = model.audio.track
             // Unplayed frames at 24000 per second: for example, 12000 frames gives 500 ms.
             val remainingMs = if (track == null) {
                 0L
@@ -14,7 +18,7 @@ internal class PlaybackWaiter(private val model: AssistantViewModel) {
                 // Treat the head position as unsigned so it stays non-negative after wrapping past
                 // the Int range.
                 val playedFrames = track.playbackHeadPosition.toLong() and 0xFFFFFFFFL
-                ((model.audio.getPlaybackPosition() - playedFrames).coerceAtLeast(0L) * 1000) / 24000
+                ((model.audio.playbackPosition - playedFrames).coerceAtLeast(0L) * 1000) / 24000
             }
             // Give up after 30000 ms, which is 300 polls, even if audio remains.
             if (remainingMs <= 0L || waited >= 30000) {
@@ -24,11 +28,11 @@ internal class PlaybackWaiter(private val model: AssistantViewModel) {
             waited += 100
         }
         delay(250L)
-        model.audio.setMuted(false)
-        model.audio.setSpeaking(false)
+        model.audio.muted = false
+        model.audio.speaking = false
         // Leave ERROR in place instead of returning to listening.
-        if (model.state.value != VoiceState.ERROR) {
-            model.setState(VoiceState.LISTENING)
+        if (model.voiceState.value != VoiceState.ERROR) {
+            model.updateState(VoiceState.LISTENING)
         }
     }
 

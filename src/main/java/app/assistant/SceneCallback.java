@@ -41,7 +41,7 @@ public final class SceneCallback implements g2.c_2 {
                 ArrayList mutableList2 = new ArrayList();
                 Iterator it2 = ((List) this.f$0).iterator();
                 while (it2.hasNext()) {
-                    ToolResult toolResp = (ToolResult) it2.next();
+                    ResponseItem toolResp = (ResponseItem) it2.next();
                     F2.x JsonObjectBuilder = new F2.x();
                     Q2.c_2.c1(JsonObjectBuilder, "id", toolResp.id);
                     Q2.c_2.c1(JsonObjectBuilder, "name", toolResp.name);

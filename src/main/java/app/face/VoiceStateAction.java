@@ -38,9 +38,9 @@ public final class VoiceStateAction implements g2.a_2 {
         } else if (((VoiceState) state.getValue()) == VoiceState.SPEAKING) {
             // Interrupting speech switches straight to LISTENING without calling start(). The
             // playing flag is cleared by hand after stop().
-            this.controller.speaker.stop();
-            this.controller.speaker.playing = false;
-            this.controller.setState(VoiceState.LISTENING);
+            this.controller.audio.flushPlayback();
+            this.controller.audio.speaking = false;
+            this.controller.updateState(VoiceState.LISTENING);
         } else if (((VoiceState) state.getValue()) == VoiceState.IDLE || ((VoiceState) state.getValue()) == VoiceState.ERROR) {
             // Starts from IDLE or ERROR; any other state, such as LISTENING, stops.
             this.controller.start();

@@ -3,7 +3,7 @@ package app.ui;
 import I2.D_2;
 
 import app.assistant.AssistantViewModel;
-import app.assistant.Codec;
+import app.assistant.LiveProtocol;
 
 import app.face.CredentialSaver;
 
@@ -83,7 +83,7 @@ public final class NavRouteLambda implements g2.c_2 {
             case 1:
                 byte[] frame = (byte[]) obj;
                 h2.h_2.f(frame, "frame");
-                String message = ((Codec) this.secondary).encodeAudio(frame);
+                String message = ((LiveProtocol) this.secondary).encodeAudio(frame);
                 // A false result counts as a dropped frame, and the frame is not resent.
                 if (!((V2.g_2) (D_2) this.primary).g(message)) {
                     AssistantViewModel vm = (AssistantViewModel) this.tertiary;

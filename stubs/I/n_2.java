@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged class under its shrunk name: Compose's DrawContext (a canvas and a size) and
+// the ViewModelProvider implementation (a store, a factory and the creation extras).
+package I;
+
+public final class n_2 {
+	private S.p_2 canvas;
+	private long size;
+	private androidx.lifecycle.Y_2 store;
+	private androidx.lifecycle.V_2 factory;
+	private W0.b_2 extras;
+
+	public n_2(S.p_2 canvas, long size) {
+		this.canvas = canvas;
+		this.size = size;
+	}
+
+	public n_2(androidx.lifecycle.Y_2 store, androidx.lifecycle.V_2 factory, W0.b_2 extras) {
+		this.store = store;
+		this.factory = factory;
+		this.extras = extras;
+	}
+
+	/** getCanvas */
+	public S.p_2 j() { return canvas; }
+
+	/** getSize */
+	public long n() { return size; }
+
+	/** setSize */
+	public void x(long size) { this.size = size; }
+
+	/** getViewModel(modelClass, key): the stored model of that class under the key, else a new one from the factory, stored */
+	public androidx.lifecycle.T_2 o(h2.d_2 modelClass, String key) {
+		androidx.lifecycle.T_2 model = store.get(key);
+		if (modelClass.a.isInstance(model)) return model;
+		model = factory.create(modelClass, extras);
+		store.put(key, model);
+		return model;
+	}
+}
