@@ -2,8 +2,15 @@ package app.face
 
 import androidx.compose.runtime.MutableState
 import com.quaravel.watchgrok.App
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class UsageSummaryLoader(private val app: App, private val usageState: MutableState<String?>) {
+class UsageSummaryLoader(private val app: App, private val usageState: MutableState<String?>) : g2.e_2 {
+    constructor(app: App, usageState: MutableState<String?>, completion: Y1.d_2?) : this(app, usageState)
+
+    // Java launches it as a coroutine block: the block's call runs invoke().
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val result = app.api().get("/api/usage/summary")
         var str = "조회 실패"
