@@ -50,7 +50,7 @@ public final class ImageResources extends GeneratedMessageLite
           java.lang.Object[] objects = new java.lang.Object[] {
             "version_",
             "",
-            ImageMapEntryDefaults.MAP_ENTRY_DEFAULT,
+            MapEntryDefaults.MAP_ENTRY_DEFAULT,
           };
           java.lang.String info =
               "";

@@ -3,7 +3,7 @@ package app.wear.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class SecondMessageBuilder
-      extends GeneratedMessageLite.Builder {
+      extends androidx.wear.protolayout.protobuf.t_2 {
           public SecondMessageBuilder(GeneratedMessageLite instance) {
             super(instance);
     }

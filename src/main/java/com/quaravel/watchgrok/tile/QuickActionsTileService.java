@@ -2,6 +2,7 @@ package com.quaravel.watchgrok.tile;
 
 import F0.b_2;
 
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.t_2;
 
 import com.quaravel.watchgrok.MainActivity;
@@ -12,30 +13,40 @@ import m1.f_2;
 
 import n1.k_2;
 
+import app.wear.layout.Action;
 import app.wear.layout.B_2;
-import app.wear.layout.E0_2;
+import app.wear.layout.FontStyle;
 import app.wear.layout.L_2;
 import app.wear.layout.P0;
-import app.wear.layout.P_2;
+import app.wear.layout.LinearDimension;
 import app.wear.layout.R0_2;
 import app.wear.layout.S0_2;
 import app.wear.layout.U0_2;
-import app.wear.layout.a0_2;
-import app.wear.layout.c0_2;
-import app.wear.layout.e1_2;
-import app.wear.layout.e_2;
+import app.wear.layout.ClickableIdState;
+import app.wear.layout.ImageResources;
+import app.wear.layout.Layout;
+import app.wear.layout.Tile;
+import app.wear.layout.Timeline;
+import app.wear.layout.TimelineEntry;
+import app.wear.layout.SpDimension;
+import app.wear.layout.Dimension;
+import app.wear.layout.TextElement2;
+import app.wear.layout.ComponentInfo;
 import app.wear.layout.i_2;
-import app.wear.layout.k0_2;
+import app.wear.layout.AndroidTextStyle;
 import app.wear.layout.k1_2;
 import app.wear.layout.m_2;
 import app.wear.layout.n1_2;
-import app.wear.layout.o_2;
+import app.wear.layout.LaunchAction;
 import app.wear.layout.p1_2;
-import app.wear.layout.s2_2;
+import app.wear.layout.TextProp;
 import app.wear.layout.u0_2;
-import app.wear.layout.y1;
+import app.wear.layout.Modifiers;
 
 import r1.r_2;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 
 /**
  * Tile service whose layout is two action buttons separated by a spacer; each button launches
@@ -44,6 +55,31 @@ import r1.r_2;
 public final class QuickActionsTileService extends r_2 {
 
 	public static final int DEFAULT_INDEX = 0;
+
+	/** The tile: the quick-actions layout with its fingerprint, asking for resources version "1". */
+	@Override
+	protected Future<Tile> onTileRequest(ClickableIdState requestState) {
+		b_2 root = buildLayout("Prompt 1", "prompt1", "Prompt 2", "prompt2");
+		t_2 layout = Layout.newBuilder();
+		Layout.setRoot((Layout) layout.f, root.toLayoutElementProto());
+		Layout.setFingerprint((Layout) layout.f, ((k_2) root.g).toProto());
+		t_2 entry = TimelineEntry.newBuilder();
+		TimelineEntry.setLayout((TimelineEntry) entry.f, (Layout) layout.a());
+		GeneratedMessageLite.Builder timeline = Timeline.newBuilder();
+		Timeline.addTimelineEntries((Timeline) timeline.f, (TimelineEntry) entry.a());
+		t_2 tile = Tile.newBuilder();
+		Tile.setResourcesVersion((Tile) tile.f, "1");
+		Tile.setTimeline((Tile) tile.f, (Timeline) timeline.a());
+		return CompletableFuture.completedFuture((Tile) tile.a());
+	}
+
+	/** The resources: version "1" and no images, as the layout shows none. */
+	@Override
+	protected Future<ImageResources> onTileResourcesRequest(String version) {
+		GeneratedMessageLite.Builder resources = ImageResources.newBuilder();
+		ImageResources.setDefaultVersion((ImageResources) resources.f);
+		return CompletableFuture.completedFuture((ImageResources) resources.a());
+	}
 
 	/**
 	 * Fixed 8 dp by 8 dp gap element. Its fingerprint records the two dimensions under slot ids 1
@@ -54,20 +90,20 @@ public final class QuickActionsTileService extends r_2 {
 		k_2 fp = new k_2(-156449821);
 		{
 			b_2 de = f_2.b(8.0F);
-			t_2 b = c0_2.z();
+			t_2 b = Dimension.newBuilder();
 			b.c();
-			c0_2.t((c0_2)b.f, (P_2)de.f);
-			c0_2 g = (c0_2)b.a();
+			Dimension.setLinearDimension((Dimension)b.f, (LinearDimension)de.f);
+			Dimension g = (Dimension)b.a();
 			root.c();
 			U0_2.t((U0_2)root.f, g);
 			fp.c(1, ((k_2)de.g).b());
 		}
 		{
 			b_2 de = f_2.b(8.0F);
-			t_2 b = c0_2.z();
+			t_2 b = Dimension.newBuilder();
 			b.c();
-			c0_2.t((c0_2)b.f, (P_2)de.f);
-			c0_2 g = (c0_2)b.a();
+			Dimension.setLinearDimension((Dimension)b.f, (LinearDimension)de.f);
+			Dimension g = (Dimension)b.a();
 			root.c();
 			U0_2.u((U0_2)root.f, g);
 			fp.c(2, ((k_2)de.g).b());
@@ -75,14 +111,14 @@ public final class QuickActionsTileService extends r_2 {
 		{
 			// These checks run before root.a(), so a dynamic dimension without layout constraints
 			// fails here rather than at render time.
-			P_2 de = ((U0_2)root.f).y().w();
-			if ((de.x()) && (!de.z())) {
+			LinearDimension de = ((U0_2)root.f).y().getLinearDimension();
+			if ((de.hasDynamicValue()) && (!de.hasValueForLayout())) {
 				throw new IllegalStateException("width with dynamic value requires layoutConstraintsForDynamicWidth to be present.");
 			}
 		}
 		{
-			P_2 de = ((U0_2)root.f).w().w();
-			if ((de.x()) && (!de.z())) {
+			LinearDimension de = ((U0_2)root.f).w().getLinearDimension();
+			if ((de.hasDynamicValue()) && (!de.hasValueForLayout())) {
 				throw new IllegalStateException("height with dynamic value requires layoutConstraintsForDynamicHeight to be present.");
 			}
 		}
@@ -103,7 +139,7 @@ public final class QuickActionsTileService extends r_2 {
 			b_2 w1 = f_2.b(widthDp);
 			t_2 b = L_2.B();
 			b.c();
-			L_2.t((L_2)b.f, (P_2)w1.f);
+			L_2.t((L_2)b.f, (LinearDimension)w1.f);
 			L_2 s = (L_2)b.a();
 			ec.c();
 			u0_2.v((u0_2)ec.f, s);
@@ -115,7 +151,7 @@ public final class QuickActionsTileService extends r_2 {
 			b_2 h44 = f_2.b(44.0F);
 			t_2 b = L_2.B();
 			b.c();
-			L_2.t((L_2)b.f, (P_2)h44.f);
+			L_2.t((L_2)b.f, (LinearDimension)h44.f);
 			L_2 s = (L_2)b.a();
 			ec.c();
 			u0_2.u((u0_2)ec.f, s);
@@ -123,7 +159,7 @@ public final class QuickActionsTileService extends r_2 {
 		}
 		{
 			// Fingerprint hashes of the nested modifier builders are computed inline.
-			t_2 modifiers = y1.Q();
+			t_2 modifiers = Modifiers.newBuilder();
 			t_2 bg = k1_2.A();
 			b_2 colorP = l_2.c(buttonColor);
 			bg.c();
@@ -139,14 +175,14 @@ public final class QuickActionsTileService extends r_2 {
 				throw new IllegalArgumentException("Corner.Builder.setRadius doesn't support dynamic values.");
 			}
 			corner.c();
-			p1_2.t((p1_2)corner.f, (P_2)cornerDim.f);
+			p1_2.t((p1_2)corner.f, (LinearDimension)cornerDim.f);
 			int cornerHash = (0 * 31 + 1) * 31 + ((k_2)cornerDim.g).b();
 			p1_2 cornerFinal = (p1_2)corner.a();
 			bg.c();
 			k1_2.u((k1_2)bg.f, cornerFinal);
 			k1_2 bgFinal = (k1_2)bg.a();
 			modifiers.c();
-			y1.u((y1)modifiers.f, bgFinal);
+			Modifiers.setBackground((Modifiers)modifiers.f, bgFinal);
 			// Background hash combines the colour and corner hashes. Recompute it whenever either
 			// value changes, or the fingerprint stops matching the layout.
 			int backgroundHash = (0 * 31 + 5) * 31
@@ -158,15 +194,15 @@ public final class QuickActionsTileService extends r_2 {
 			// The same clickId is both the clickable's id and the value stored under the
 			// "quick_action" extra.
 			int clickIdHash = (0 * 31 + 1) * 31 + clickId.hashCode();
-			t_2 la = o_2.x();
-			t_2 comp = e_2.A();
+			t_2 la = LaunchAction.newBuilder();
+			t_2 comp = ComponentInfo.newBuilder();
 			String pkg = getPackageName();
 			comp.c();
-			e_2.t((e_2)comp.f, pkg);
+			ComponentInfo.setPackageName((ComponentInfo)comp.f, pkg);
 			int packageHash = (0 * 31 + 1) * 31 + pkg.hashCode();
 			String cls = MainActivity.class.getName();
 			comp.c();
-			e_2.u((e_2)comp.f, cls);
+			ComponentInfo.setClassName((ComponentInfo)comp.f, cls);
 			int activityHash = (packageHash * 31 + 2) * 31 + cls.hashCode();
 			t_2 data = m_2.w();
 			data.c();
@@ -179,22 +215,21 @@ public final class QuickActionsTileService extends r_2 {
 			i_2 ex = (i_2)extra.a();
 			comp.c();
 			// The launched activity receives the click id under the "quick_action" key.
-			e_2.v((e_2)comp.f).put("quick_action", ex);
-			e_2 compInfo = (e_2)comp.a();
+			ComponentInfo.getMutableKeyToExtraMap((ComponentInfo)comp.f).put("quick_action", ex);
+			ComponentInfo compInfo = (ComponentInfo)comp.a();
 			la.c();
-			o_2.t((o_2)la.f, compInfo);
-			o_2 launchAction = (o_2)la.a();
-			// Fully qualified because F0.b_2 already holds the simple name b_2.
-			t_2 action = p1.b_2.z();
+			LaunchAction.setAndroidActivity((LaunchAction)la.f, compInfo);
+			LaunchAction launchAction = (LaunchAction)la.a();
+			t_2 action = Action.newBuilder();
 			action.c();
-			p1.b_2.t((p1.b_2)action.f, launchAction);
-			p1.b_2 actionFinal = (p1.b_2)action.a();
+			Action.setLaunchAction((Action)action.f, launchAction);
+			Action actionFinal = (Action)action.a();
 			clickable.c();
 			n1_2.u((n1_2)clickable.f, actionFinal);
 			n1_2 cl = (n1_2)clickable.a();
 			modifiers.c();
-			y1.t((y1)modifiers.f, cl);
-			y1 mod = (y1)modifiers.a();
+			Modifiers.setClickable((Modifiers)modifiers.f, cl);
+			Modifiers mod = (Modifiers)modifiers.a();
 			ec.c();
 			u0_2.w((u0_2)ec.f, mod);
 			// This slot-6 hash folds in background, click id, component and extra hashes. Any
@@ -204,57 +239,57 @@ public final class QuickActionsTileService extends r_2 {
 					+ 0 + 2019380027) * 31)) * 31 + 0))) * 31 + 0);
 		}
 		{
-			t_2 textElement = e1_2.L();
+			t_2 textElement = TextElement2.newBuilder();
 			k_2 textFp = new k_2(814133697);
 			{
-				t_2 style = k0_2.u();
+				t_2 style = AndroidTextStyle.newBuilder();
 				style.c();
-				k0_2.t((k0_2)style.f);
+				AndroidTextStyle.setExcludeFontPadding((AndroidTextStyle)style.f);
 				textElement.c();
-				e1_2.t((e1_2)textElement.f, (k0_2)style.a());
+				TextElement2.setAndroidTextStyle((TextElement2)textElement.f, (AndroidTextStyle)style.a());
 			}
 			{
-				t_2 textProp = s2_2.A();
+				t_2 textProp = TextProp.newBuilder();
 				textProp.c();
-				s2_2.t((s2_2)textProp.f, text);
+				TextProp.setValue((TextProp)textProp.f, text);
 				int textHash = text.hashCode();
-				if (((s2_2)textProp.f).x() && !((s2_2)textProp.f).y()) {
+				if (((TextProp)textProp.f).hasDynamicValue() && !((TextProp)textProp.f).hasValue()) {
 					throw new IllegalStateException("Static value is missing.");
 				}
-				s2_2 tp = (s2_2)textProp.a();
+				TextProp tp = (TextProp)textProp.a();
 				textElement.c();
-				e1_2.u((e1_2)textElement.f, tp);
+				TextElement2.mergeText((TextElement2)textElement.f, tp);
 				textFp.c(1, (textHash + 1572928956) * 31);
 			}
 			{
-				t_2 font = E0_2.M();
-				t_2 spSize = a0_2.w();
+				t_2 font = FontStyle.newBuilder();
+				t_2 spSize = SpDimension.newBuilder();
 				spSize.c();
-				a0_2.t((a0_2)spSize.f);
+				SpDimension.setDefaultValue((SpDimension)spSize.f);
 				// The font fingerprint uses the raw bits of 14.0F. Change both together.
 				int fontSizeBits = Float.floatToIntBits(14.0F);
-				a0_2 spFinal = (a0_2)spSize.a();
+				SpDimension spFinal = (SpDimension)spSize.a();
 				font.c();
-				E0_2.u((E0_2)font.f);
+				FontStyle.clearSize((FontStyle)font.f);
 				font.c();
-				E0_2.t((E0_2)font.f, spFinal);
+				FontStyle.addSize((FontStyle)font.f, spFinal);
 				b_2 colorP = l_2.c(-1512721);
 				font.c();
-				E0_2.v((E0_2)font.f, (B_2)colorP.f);
+				FontStyle.setColor((FontStyle)font.f, (B_2)colorP.f);
 				int fontHash = (((0 * 31 + 1) * 31 + (fontSizeBits - 1889245358) * 31) * 31 + 4) * 31 + ((k_2)colorP.g).b();
-				E0_2 fs = (E0_2)font.a();
+				FontStyle fs = (FontStyle)font.a();
 				textElement.c();
-				e1_2.v((e1_2)textElement.f, fs);
+				TextElement2.setFontStyle((TextElement2)textElement.f, fs);
 				textFp.c(2, (-374492482 * 31 + fontHash) * 31 + 0);
 			}
 			{
-				s2_2 tp = ((e1_2)textElement.f).D();
-				if ((tp.x()) && (!tp.z())) {
+				TextProp tp = ((TextElement2)textElement.f).getText();
+				if ((tp.hasDynamicValue()) && (!tp.hasValueForLayout())) {
 					throw new IllegalStateException("text with dynamic value requires layoutConstraintsForDynamicText to be present.");
 				}
 			}
 			{
-				e1_2 te = (e1_2)textElement.a();
+				TextElement2 te = (TextElement2)textElement.a();
 				t_2 layout = P0.V();
 				layout.c();
 				P0.x((P0)layout.f, te);

@@ -1,0 +1,61 @@
+package app.wear.layout;
+
+import androidx.wear.protolayout.protobuf.U_2;
+import androidx.wear.protolayout.protobuf.X_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import util.EnumOrdinals;
+
+/** Colour in ARGB. */
+public final class B_2 extends v_2 {
+    private static volatile U_2 PARSER = null;
+    private static final B_2 DEFAULT_INSTANCE;
+    private int argb_;
+
+    static {
+        B_2 defaultInstance = new B_2();
+        DEFAULT_INSTANCE = defaultInstance;
+        v_2.q(B_2.class, defaultInstance);
+    }
+
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    public static void setArgb(B_2 color, int argb) {
+        color.argb_ = argb;
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int method) {
+        // Generated-message operations, selected by ordinal.
+        switch (EnumOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new X_2(DEFAULT_INSTANCE, "", new Object[]{"argb_"});
+            case 3:
+                return new B_2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                U_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (B_2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.wear.layout;
+
+import androidx.wear.protolayout.protobuf.U_2;
+import androidx.wear.protolayout.protobuf.X_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import util.EnumOrdinals;
+
+/** Dimension of a container. */
+public final class L_2 extends v_2 {
+    private static volatile U_2 PARSER = null;
+    private static final L_2 DEFAULT_INSTANCE;
+    private int innerCase_;
+    private Object inner_;
+
+    static {
+        L_2 defaultInstance = new L_2();
+        DEFAULT_INSTANCE = defaultInstance;
+        v_2.q(L_2.class, defaultInstance);
+    }
+
+    public static MessageBuilder B() {
+        return (MessageBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    /** Sets the linear dimension. */
+    public static void t(L_2 dimension, LinearDimension value) {
+        value.getClass();
+        dimension.inner_ = value;
+        dimension.innerCase_ = 1;
+    }
+
+    public final LinearDimension getLinearDimension() {
+        return this.innerCase_ == 1 ? (LinearDimension) this.inner_ : LinearDimension.getDefaultInstance();
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int method) {
+        // Generated-message operations, selected by ordinal.
+        switch (EnumOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new X_2(DEFAULT_INSTANCE, "", new Object[]{"innerCase_", "inner_"});
+            case 3:
+                return new L_2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                U_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (L_2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

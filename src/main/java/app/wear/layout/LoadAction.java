@@ -1,0 +1,56 @@
+package app.wear.layout;
+
+import androidx.wear.protolayout.protobuf.U_2;
+import androidx.wear.protolayout.protobuf.X_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import util.EnumOrdinals;
+
+/** Action that reloads the tile. */
+public final class LoadAction extends v_2 {
+    private static volatile U_2 PARSER = null;
+    private static final LoadAction DEFAULT_INSTANCE;
+
+    static {
+        LoadAction defaultInstance = new LoadAction();
+        DEFAULT_INSTANCE = defaultInstance;
+        v_2.q(LoadAction.class, defaultInstance);
+    }
+
+    public static LoadAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int method) {
+        // Generated-message operations, selected by ordinal.
+        switch (EnumOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new X_2(DEFAULT_INSTANCE, "", new Object[]{});
+            case 3:
+                return new LoadAction();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                U_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoadAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.wear.layout;
+
+import androidx.wear.protolayout.protobuf.U_2;
+import androidx.wear.protolayout.protobuf.X_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import util.EnumOrdinals;
+
+/** String extra given to a launched activity. */
+public final class m_2 extends v_2 {
+    private static volatile U_2 PARSER = null;
+    private static final m_2 DEFAULT_INSTANCE;
+    private String value_ = "";
+
+    static {
+        m_2 defaultInstance = new m_2();
+        DEFAULT_INSTANCE = defaultInstance;
+        v_2.q(m_2.class, defaultInstance);
+    }
+
+    public static MessageBuilder w() {
+        return (MessageBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    /** Sets the value. */
+    public static void t(m_2 extra, String value) {
+        value.getClass();
+        extra.value_ = value;
+    }
+
+    public final String getValue() {
+        return this.value_;
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int method) {
+        // Generated-message operations, selected by ordinal.
+        switch (EnumOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new X_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            case 3:
+                return new m_2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                U_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (m_2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

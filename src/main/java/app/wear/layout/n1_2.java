@@ -1,0 +1,78 @@
+package app.wear.layout;
+
+import androidx.wear.protolayout.protobuf.U_2;
+import androidx.wear.protolayout.protobuf.X_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import util.EnumOrdinals;
+
+/** Clickable modifier: its id and the action a click runs. */
+public final class n1_2 extends v_2 {
+    private static volatile U_2 PARSER = null;
+    private static final n1_2 DEFAULT_INSTANCE;
+    private String id_ = "";
+    private Action onClick_;
+
+    static {
+        n1_2 defaultInstance = new n1_2();
+        DEFAULT_INSTANCE = defaultInstance;
+        v_2.q(n1_2.class, defaultInstance);
+    }
+
+    public static MessageBuilder F() {
+        return (MessageBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    /** Sets the id. */
+    public static void t(n1_2 clickable, String id) {
+        id.getClass();
+        clickable.id_ = id;
+    }
+
+    /** Sets the action run on click. */
+    public static void u(n1_2 clickable, Action onClick) {
+        onClick.getClass();
+        clickable.onClick_ = onClick;
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final Action getOnClick() {
+        return this.onClick_ == null ? Action.getDefaultInstance() : this.onClick_;
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int method) {
+        // Generated-message operations, selected by ordinal.
+        switch (EnumOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new X_2(DEFAULT_INSTANCE, "", new Object[]{"id_", "onClick_"});
+            case 3:
+                return new n1_2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                U_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (n1_2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.wear.layout;
+
+import androidx.wear.protolayout.protobuf.U_2;
+import androidx.wear.protolayout.protobuf.X_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import util.EnumOrdinals;
+
+/** Rounded corner of a background. */
+public final class p1_2 extends v_2 {
+    private static volatile U_2 PARSER = null;
+    private static final p1_2 DEFAULT_INSTANCE;
+    private LinearDimension radius_;
+
+    static {
+        p1_2 defaultInstance = new p1_2();
+        DEFAULT_INSTANCE = defaultInstance;
+        v_2.q(p1_2.class, defaultInstance);
+    }
+
+    public static MessageBuilder F() {
+        return (MessageBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    /** Sets the radius. */
+    public static void t(p1_2 corner, LinearDimension radius) {
+        radius.getClass();
+        corner.radius_ = radius;
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int method) {
+        // Generated-message operations, selected by ordinal.
+        switch (EnumOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new X_2(DEFAULT_INSTANCE, "", new Object[]{"radius_"});
+            case 3:
+                return new p1_2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                U_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (p1_2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
