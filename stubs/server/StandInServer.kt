@@ -31,6 +31,7 @@ class StandInServer : Dispatcher() {
     @Volatile var charging = false
     @Volatile var locked = true
     @Volatile var trunkOpen = false
+    val voice = VoiceRoute(this)
 
     val url: String get() = server.url("/").toString().trimEnd('/')
 
@@ -93,7 +94,7 @@ class StandInServer : Dispatcher() {
                 requests++
                 if (command(path.removePrefix("/api/vehicle/"))) json(vehicle()) else status(404)
             }
-            else -> status(404)
+            else -> voice.handle(request) ?: status(404)
         }
     }
 

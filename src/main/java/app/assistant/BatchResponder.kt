@@ -12,9 +12,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Runs each tool call in order, applies any mood and card side effects, then sends all responses
  * together once the loop ends.
  */
-internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit, completion: Y1.d_2?) : g2.e_2 {
-    /** The block s2.x.q launches: runs respond() in that coroutine. */
-    override fun g(scope: Any?, continuation: Any?): Any? = ::respond.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit) : g2.e_2 {
+    constructor(items: List<ToolCall>, model: AssistantViewModel, sink: (String) -> Unit, completion: Y1.d_2?) : this(items, model, sink)
+
+    // Launched as a coroutine block (s2.x.q): the block's call runs respond().
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { respond() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun respond() {
         val responseItems = ArrayList<ResponseItem>(items.size)
         for (item in items) {
@@ -122,7 +125,7 @@ internal class BatchResponder(private val items: List<ToolCall>, private val mod
             // Every item yields exactly one response, in input order.
             responseItems.add(ResponseItem(item.id, item.name, response?.text ?: "{\"ok\":false}"))
         }
-        // Without an encoder the responses are dropped, but activeModel is still cleared.
+        // Without an encoder the responses are dropped, but toolStatus is still cleared.
         model.protocol?.let { encoder ->
             encoder.encodeToolResponses(responseItems).forEach(sink)
         }

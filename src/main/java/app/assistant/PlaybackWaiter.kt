@@ -4,9 +4,12 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class PlaybackWaiter(private val model: AssistantViewModel, completion: Y1.d_2?) : g2.e_2 {
-    /** The block s2.x.q launches: runs run() in that coroutine. */
-    override fun g(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+internal class PlaybackWaiter(private val model: AssistantViewModel) : g2.e_2 {
+    constructor(model: AssistantViewModel, completion: Y1.d_2?) : this(model)
+
+    // Launched as a coroutine block (s2.x.q): the block's call runs run().
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         var waited = 0
         while (true) {
