@@ -133,6 +133,25 @@ class VoiceSessionTest {
     }
 
     @Test
+    fun onStopStopsTheSessionUntilTheEffectIsDisposed() {
+        val owner = object : androidx.lifecycle.t_2 {
+            val lifecycle = androidx.lifecycle.p_2(this)
+            override fun d() = lifecycle
+        }
+        val effect = SceneCallback(owner, 2, vm).m(z.G_2()) as androidx.compose.runtime.DisposableEffectResult
+        vm.start()
+        await("LISTENING") { vm.voiceState.value == VoiceState.LISTENING }
+        owner.lifecycle.e(androidx.lifecycle.n_2.ON_STOP)
+        assertEquals(VoiceState.IDLE, vm.voiceState.value)
+        assertNull(vm.audio.recorder)
+        effect.dispose()
+        vm.start()
+        await("LISTENING again") { vm.voiceState.value == VoiceState.LISTENING }
+        owner.lifecycle.e(androidx.lifecycle.n_2.ON_STOP)
+        assertEquals(VoiceState.LISTENING, vm.voiceState.value)
+    }
+
+    @Test
     fun failedConnectEndsInErrorWithAMessage() {
         app.session().saveUrl("http://127.0.0.1:1")
         vm.start()
