@@ -45,18 +45,20 @@ class AssistantViewModel(private val app: App) : androidx.lifecycle.T_2() {
     var tickerJob: Job? = null
     var moodJob: Job? = null
     var cardJob: Job? = null
+    @Volatile
     private var socket: WebSocket? = null
+    private var connectJob: Job? = null
     private var stateJob: Job? = null
     private var stateShownAt = 0L
     private val http = OkHttpClient()
 
     /** Connects: CONNECTING until the socket opens (then LISTENING), or ERROR with a message. */
     fun start() {
-        if (socket != null) return
+        if (socket != null || voiceState.value == VoiceState.CONNECTING) return
         applyState(VoiceState.CONNECTING)
         errorMessage.value = null
         failedSends = 0
-        scope.launch {
+        connectJob = scope.launch {
             val setup = app.api().get("/api/voice/session").getOrElse {
                 reportError(this@AssistantViewModel, "음성 서버에 연결할 수 없어요 (${it.message})")
                 return@launch
@@ -97,6 +99,7 @@ class AssistantViewModel(private val app: App) : androidx.lifecycle.T_2() {
 
     /** Ends the session: closes the socket, releases the microphone and playback, and goes IDLE. */
     fun stop() {
+        connectJob?.cancel()
         socket?.close(1000, null)
         socket = null
         tickerJob?.cancel()

@@ -36,7 +36,8 @@ class VoiceSessionTest {
     private lateinit var vm: AssistantViewModel
     private val played = CopyOnWriteArrayList<ByteArray>()
     private val states = CopyOnWriteArrayList<Pair<VoiceState, Long>>()
-    private val playback = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> played += data }
+    // The track plays in real time: a write returns once its audio has played (24 kHz mono PCM16).
+    private val playback = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> played += data; Thread.sleep(data.size / 48L) }
 
     @Before
     fun setUp() {
@@ -163,8 +164,8 @@ class VoiceSessionTest {
     fun serverErrorIsLoggedAndTheClosedSessionGoesIdle() {
         server.voice.model = "unknown"
         vm.start()
-        await("IDLE after the close") { vm.voiceState.value == VoiceState.IDLE && states.size > 2 }
-        assertTrue(ShadowLog.getLogsForTag("GrokSession").any { it.msg.startsWith("서버 오류: {\"code\":404") })
+        await("the error logged") { ShadowLog.getLogsForTag("GrokSession").any { it.msg.startsWith("서버 오류: {\"code\":404") } }
+        await("IDLE after the close") { vm.voiceState.value == VoiceState.IDLE }
         assertNull(vm.audio.recorder)
     }
 
