@@ -19,8 +19,6 @@ public final class d_2 {
 		exception = error;
 	}
 
-	public synchronized boolean isComplete() { return complete; }
-
 	private void finish() {
 		if (complete) throw new IllegalStateException("Task is already complete");
 		complete = true;

@@ -11,8 +11,6 @@ public final class p_2 {
 
 	public p_2(t_2 owner) { this.owner = owner; }
 
-	public o_2 getCurrentState() { return state; }
-
 	/** addObserver */
 	public void a(r_2 observer) {
 		observers.add(observer);
