@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder; here kotlin.ranges.RangesKt's coerce functions, handed on to them.
+// Stand-in for an R8-merged static holder; here kotlin.ranges.RangesKt's coerce functions, handed on to them,
+// and androidx.compose.foundation's Canvas composable.
 package j1;
 
 public final class q_2 {
@@ -12,4 +13,15 @@ public final class q_2 {
 
 	/** coerceIn */
 	public static int l(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+	/** coerceIn */
+	public static float k(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+	/** Canvas(modifier, onDraw): a node of the modifier's size that draws onDraw (given a U.d_2) */
+	public static void a(L.l_2 modifier, g2.c_2 onDraw, z.p_2 composer, int changed) {
+		composer.X();
+		if (composer.O) composer.l(i0.f_2.b); else composer.g0();
+		z.d_2.Q(i0.f_2.c, modifier.d(new L.l_2(L.l_2.DRAW, null, 0L, onDraw)), composer);
+		composer.p(true);
+	}
 }

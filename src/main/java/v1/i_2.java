@@ -1,5 +1,5 @@
 // An R8-merged class that holds app code (the location screen, c) beside library statics: the least-squares
-// fit of the velocity tracker (B), the argument check (F) and kotlin's listOf(element) (y).
+// fit of the velocity tracker (B), the argument check (F), kotlin's listOf(element) (y) and Compose's Size(w, h) (e).
 package v1;
 
 import java.util.List;
@@ -44,4 +44,9 @@ public final class i_2 {
 
 	/** listOf(element) */
 	public static List y(Object element) { return java.util.Collections.singletonList(element); }
+
+	/** Size(width, height): the two floats' bits packed, width high */
+	public static long e(float width, float height) {
+		return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+	}
 }

@@ -112,36 +112,36 @@ public final class SceneCallback implements g2.c_2 {
                         U.d_2.e0(Canvas, WeatherEffects.sunColor, sunRadius * pulse, center, null, 120);
                         return U1.x.a;
                     case 1:
-                        WeatherEffects.drawClouds(Canvas, floatValue, 3, 0.9F);
+                        WeatherEffects.drawSnowfall(Canvas, floatValue, 3, 0.9F);
                         return U1.x.a;
                     case 2:
-                        WeatherEffects.drawClouds(Canvas, floatValue, 2, 0.8F);
+                        WeatherEffects.drawSnowfall(Canvas, floatValue, 2, 0.8F);
                         WeatherEffects.drawRain(Canvas, floatValue);
                         return U1.x.a;
                     case 3:
-                        WeatherEffects.drawClouds(Canvas, floatValue, 2, 0.65F);
+                        WeatherEffects.drawSnowfall(Canvas, floatValue, 2, 0.65F);
                         // Each of the 18 flakes uses a different multiple of its index as the seed
                         // for speed, phase, x and size.
                         while (i < 18) {
-                            float speed = (WeatherEffects.seededRandom(i * 5) * 0.28F + 0.35F) * floatValue;
+                            float speed = (WeatherEffects.pseudoRandom(i * 5) * 0.28F + 0.35F) * floatValue;
                             // The fall progress wraps with % 1. Example: 0.7 + 0.5 gives 0.2.
-                            float fract33 = (WeatherEffects.seededRandom(i * 11) + speed) % 1.0F;
-                            float sin2 = (float) Math.sin((WeatherEffects.seededRandom(i * 17) + 2 * floatValue) * 6.2831855F);
+                            float fract33 = (WeatherEffects.pseudoRandom(i * 11) + speed) % 1.0F;
+                            float sin2 = (float) Math.sin((WeatherEffects.pseudoRandom(i * 17) + 2 * floatValue) * 6.2831855F);
                             float sway = R.f_2.d(Canvas.I()) * sin2 * 0.045F;
-                            float flakeX = WeatherEffects.seededRandom(i * 3) * R.f_2.d(Canvas.I()) + sway;
+                            float flakeX = WeatherEffects.pseudoRandom(i * 3) * R.f_2.d(Canvas.I()) + sway;
                             // Progress 0 to 1 maps to 0.12 to 1.04 of the height, so flakes start
                             // just below the top and leave past the bottom.
                             float flakeY = (0.92F * fract33 + 0.12F) * R.f_2.b(Canvas.I());
                             // Flakes fade in over the first 10% of their fall. Example: progress
                             // 0.05 gives alpha 0.45.
                             long colorBase = S.r_2.b((fract33 < 0.1F ? fract33 / 0.1F : j1.q_2.h(1.0F - fract33, 0.0F)) * 0.9F, WeatherEffects.snowColor);
-                            float sizeFactor = (WeatherEffects.seededRandom(i * 23) * 0.008F) + 0.007F;
+                            float sizeFactor = (WeatherEffects.pseudoRandom(i * 23) * 0.008F) + 0.007F;
                             U.d_2.e0(Canvas, colorBase, sizeFactor * R.f_2.d(Canvas.I()), Q2.k_2.d(flakeX, flakeY), null, 120);
                             i++;
                         }
                         return U1.x.a;
                     case 4:
-                        WeatherEffects.drawClouds(Canvas, floatValue, 2, 1.0F);
+                        WeatherEffects.drawSnowfall(Canvas, floatValue, 2, 1.0F);
                         WeatherEffects.drawRain(Canvas, floatValue);
                         // Lightning comes twice per unit of floatValue and shows only while the
                         // phase is at most 0.12, fading linearly. Example: phase 0.06 gives flash

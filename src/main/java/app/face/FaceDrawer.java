@@ -10,10 +10,10 @@ import java.util.Map;
 public final class FaceDrawer implements g2.c_2 {
     public final FaceState state;
     public final float size;
-    public final Expression overlay;
+    public final Mood overlay;
     public final l.D_2 clock;
 
-    public FaceDrawer(FaceState state, float size, Expression overlay, l.D_2 clock) {
+    public FaceDrawer(FaceState state, float size, Mood overlay, l.D_2 clock) {
         this.state = state;
         this.size = size;
         this.overlay = overlay;
@@ -26,7 +26,7 @@ public final class FaceDrawer implements g2.c_2 {
         // The clock is read once, so every part of the frame animates from the same time.
         float time = ((Number)this.clock.h.getValue()).floatValue();
         // An overlay with no entry gives null, and then only the base state drives the frame.
-        ExpressionStyle temporaryCue = (ExpressionStyle)((Map)MascotRenderer.expressions).get(this.overlay);
+        FaceConfig temporaryCue = (FaceConfig)((Map)MascotRenderer.expressions).get(this.overlay);
         long center = Q2.k_2.d(R.f_2.d(canvas.I()) / 2.0f, R.f_2.b(canvas.I()) / 2.0f);
         float radius = R.f_2.c(canvas.I()) / 2.0f;
         FaceState state = this.state;
@@ -63,7 +63,7 @@ public final class FaceDrawer implements g2.c_2 {
         }
         else {
             // Branches on ordinals, so reordering the effect enum changes which case runs.
-            switch(temporaryCue.effect.ordinal()) {
+            switch(temporaryCue.animation.ordinal()) {
                 case 1: {
                     bodyScale = 1.0f + (((float)Math.sin(time * 6.2831855f * 3.0f)) * 0.025f);
                     break;
@@ -116,7 +116,7 @@ public final class FaceDrawer implements g2.c_2 {
             }
         }
         else {
-            switch(temporaryCue.effect.ordinal()) {
+            switch(temporaryCue.animation.ordinal()) {
                 case 1: {
                     faceColor = MascotRenderer.highlightColor;
                     break;
@@ -161,7 +161,7 @@ public final class FaceDrawer implements g2.c_2 {
             if(temporaryCue != null || state != FaceState.ERROR) {
                 float alpha;
                 if(temporaryCue != null) {
-                    alpha = temporaryCue.blushAlpha;
+                    alpha = temporaryCue.scale;
                 }
                 else {
                     switch(state) {
@@ -195,7 +195,7 @@ public final class FaceDrawer implements g2.c_2 {
             }
 
             MascotRenderer.drawEyes(canvas, state, center, faceRadius, time, temporaryCue);
-            MascotRenderer.drawMouth(canvas, state, center, faceRadius, size, time, temporaryCue);
+            MascotRenderer.drawBrows(canvas, state, center, faceRadius, size, time, temporaryCue);
 
         }
         catch(Throwable throwable0) {
@@ -207,7 +207,7 @@ public final class FaceDrawer implements g2.c_2 {
         // Every cue returns from its case, so sleepy Zs and thinking dots are drawn only without a
         // cue. An ordinal outside 0 to 5 reaches the throw.
         if(temporaryCue != null) {
-            switch(temporaryCue.effect.ordinal()) {
+            switch(temporaryCue.animation.ordinal()) {
                 case 0: {
                     return U1.x.a;
                 }
@@ -248,7 +248,7 @@ public final class FaceDrawer implements g2.c_2 {
                         // Uses half a sine period per cycle, so the size rises from 0 to 0.1
                         // radius and back. The abs covers negative remainders.
                         float sparkleSize = Math.abs(((float)Math.sin((0.25f * index + time * 2.0f) % 1.0f * 3.1415927f))) * (faceRadius * 0.1f);
-                        MascotRenderer.drawSparkle(canvas, position, sparkleSize, FaceColors.accentColor);
+                        MascotRenderer.drawBurst(canvas, position, sparkleSize, FaceColors.accentColor);
                     }
                     return U1.x.a;
                 }

@@ -8,10 +8,10 @@ public final class FaceDrawerCallback implements g2.e_2 {
     public final WeatherType weather;
     public final float scale;
     public final L.l_2 modifier;
-    public final Expression overlay;
+    public final Mood overlay;
     public final int changedFlags;
 
-    public FaceDrawerCallback(FaceState state, WeatherType weather, float scale, L.l_2 modifier, Expression overlay, int changedFlags) {
+    public FaceDrawerCallback(FaceState state, WeatherType weather, float scale, L.l_2 modifier, Mood overlay, int changedFlags) {
         this.state = state;
         this.weather = weather;
         this.scale = scale;
@@ -27,7 +27,7 @@ public final class FaceDrawerCallback implements g2.e_2 {
         // The lowest bit of the changed flags is set before they are passed on, whatever the
         // caller supplied.
         int updatedFlags = z.d_2.T(callback.changedFlags | 1);
-        WeatherEffects.Mascot(callback.state, callback.weather, callback.scale, callback.modifier, callback.overlay, composer, updatedFlags);
+        WeatherEffects.WeatherIcon(callback.state, callback.weather, callback.scale, callback.modifier, callback.overlay, composer, updatedFlags);
         return U1.x.a;
     }
 }

@@ -100,7 +100,7 @@ public abstract class WeatherEffects {
                     boolean dropInvalid = composer.f(weatherT) | (dirty & 896) == 256 | typeBits == 32;
                     Object dropDraw = composer.J();
                     if (dropInvalid || dropDraw == empty) {
-                        dropDraw = new PrecipitationDrawer(size, type, weatherT);
+                        dropDraw = new WeatherDrawer(size, type, weatherT);
                         composer.d0(dropDraw);
                     }
                     g2.c_2 dropDrawer = (g2.c_2) dropDraw;

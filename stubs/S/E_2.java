@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of androidx.compose.ui.graphics statics: Color(argb) and Path().
+package S;
+
+public final class E_2 {
+	private E_2() {}
+
+	/** Color(argb): sRGB colours keep the argb in the high 32 bits */
+	public static long b(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+	/** Path() */
+	public static i_2 d() { return new i_2(); }
+}

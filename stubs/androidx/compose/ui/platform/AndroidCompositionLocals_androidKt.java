@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, provided by host.Host.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+	private AndroidCompositionLocals_androidKt() {}
+
+	/** LocalContext */
+	public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b =
+			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+				throw new IllegalStateException("CompositionLocal LocalContext not present");
+			});
+}

@@ -1,0 +1,6 @@
+// Compile-only placeholder until the voice issue (6) brings AssistantViewModel; delete this file then.
+package app.assistant;
+
+public class AssistantViewModel {
+	public void start() { throw new UnsupportedOperationException(); }
+}
