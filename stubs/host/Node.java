@@ -29,6 +29,26 @@ public final class Node {
 	private float[] levelWidth, levelHeight;
 	private List<String> lines = new ArrayList<>();
 
+	/** Emits a layout node with policy and modifier whose children content composes, as content.g(composer, 0). */
+	public static void emit(z.p_2 composer, g0.D_2 policy, L.l_2 modifier, g2.e_2 content) {
+		composer.X();
+		if (composer.O) composer.l(i0.f_2.b); else composer.g0();
+		z.d_2.Q(i0.f_2.e, policy, composer);
+		z.d_2.Q(i0.f_2.c, modifier, composer);
+		if (content != null) content.g(composer, 0);
+		composer.p(true);
+	}
+
+	/** Emits a text node: its text, colour (packed), size in sp and most lines. */
+	public static void emitText(z.p_2 composer, L.l_2 modifier, String text, long color, float sp, int maxLines) {
+		emit(composer, PLAIN, modifier, (c, changed) -> {
+			z.d_2.Q(SET_TEXT, java.util.Arrays.asList(text, color, sp, maxLines), (z.p_2) c);
+			return U1.x.a;
+		});
+	}
+
+	private static final i0.e_2 SET_TEXT = new i0.e_2(4);
+
 	/** Measures this node within the constraints (px), sizing every level of its modifier chain. */
 	public void measure(float minW, float maxW, float minH, float maxH, float density) {
 		int n = modifier.elements.size();

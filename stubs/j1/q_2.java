@@ -19,9 +19,6 @@ public final class q_2 {
 
 	/** Canvas(modifier, onDraw): a node of the modifier's size that draws onDraw (given a U.d_2) */
 	public static void a(L.l_2 modifier, g2.c_2 onDraw, z.p_2 composer, int changed) {
-		composer.X();
-		if (composer.O) composer.l(i0.f_2.b); else composer.g0();
-		z.d_2.Q(i0.f_2.c, modifier.d(new L.l_2(L.l_2.DRAW, null, 0L, onDraw)), composer);
-		composer.p(true);
+		host.Node.emit(composer, host.Node.PLAIN, modifier.d(new L.l_2(L.l_2.DRAW, null, 0L, onDraw)), null);
 	}
 }
