@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements, outermost first. An element has a
-// kind, its dp values, a colour and an object (click or draw lambda, shape); host.Node lays out and draws them.
+// kind, its dp values, a colour and an object (click or draw lambda, shape), or a clip or layer; host.Node lays out and draws them.
 package L;
 
 import java.util.ArrayList;
@@ -19,6 +19,10 @@ public class l_2 {
 	public static final int CLICK = 5;
 	/** value = the g2.c_2 onDraw, given a U.d_2 */
 	public static final int DRAW = 6;
+	/** value = the shape (t.d_2) that clips what follows */
+	public static final int CLIP = 7;
+	/** values: alpha, scale, pivot x and y fractions (a graphics layer over what follows) */
+	public static final int LAYER = 8;
 
 	public final int kind;
 	public final float[] values;

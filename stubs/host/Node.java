@@ -1,6 +1,6 @@
 // Host part (stand-in for Compose UI's LayoutNode and its plain renderer): one node of the UI tree that the
 // composition builds. It lays out its children as its measure policy says (box overlays, column and row stack),
-// applies its modifier chain (size, fill, padding, background, clickable, draw) and draws onto an
+// applies its modifier chain (size, fill, padding, background, clickable, draw, clip, layer) and draws onto an
 // android.graphics.Canvas, without clipping.
 package host;
 
@@ -115,6 +115,7 @@ public final class Node {
 	/** Draws this node at (left, top) plus its own position; collects every clickable with its label. */
 	public void draw(Canvas canvas, float left, float top, float density, List<Object[]> clickables) {
 		float ox = left + x, oy = top + y;
+		int saved = canvas.save();
 		List<L.l_2> elements = modifier.elements;
 		for (int i = 0; i < elements.size(); i++) {
 			L.l_2 element = elements.get(i);
@@ -125,7 +126,17 @@ public final class Node {
 			} else if (element.kind == L.l_2.BACKGROUND) {
 				Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 				paint.setColor(S.r_2.argb(element.color));
-				canvas.drawRect(ox, oy, ox + w, oy + h, paint);
+				float r = element.value instanceof t.d_2 ? ((t.d_2) element.value).radius(w, h, density) : 0f;
+				canvas.drawRoundRect(ox, oy, ox + w, oy + h, r, r, paint);
+			} else if (element.kind == L.l_2.CLIP) {
+				float r = ((t.d_2) element.value).radius(w, h, density);
+				android.graphics.Path clip = new android.graphics.Path();
+				clip.addRoundRect(ox, oy, ox + w, oy + h, r, r, android.graphics.Path.Direction.CW);
+				canvas.clipPath(clip);
+			} else if (element.kind == L.l_2.LAYER) {
+				float[] v = element.values;
+				canvas.saveLayerAlpha(null, Math.round(v[0] * 255));
+				canvas.scale(v[1], v[1], ox + w * v[2], oy + h * v[3]);
 			} else if (element.kind == L.l_2.CLICK) {
 				clickables.add(new Object[] {String.join(" ", texts(new ArrayList<>())), element.value, new float[] {ox, oy, w, h}});
 			} else if (element.kind == L.l_2.DRAW) {
@@ -144,6 +155,7 @@ public final class Node {
 			}
 		}
 		for (Node child : children) child.draw(canvas, ox, oy, density, clickables);
+		canvas.restoreToCount(saved);
 	}
 
 	/** the texts of this node and its descendants, in tree order */

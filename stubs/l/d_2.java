@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of androidx.compose.animation.core statics: tween, infiniteRepeatable,
-// rememberInfiniteTransition and InfiniteTransition.animateFloat (from 0), on the real runtime.
+// rememberInfiniteTransition and InfiniteTransition.animateFloat (from 0), on the real runtime; spring.
 package l;
 
 public final class d_2 {
@@ -36,4 +36,7 @@ public final class d_2 {
 		composer.p(false);
 		return (D_2) animation;
 	}
+
+	/** spring$default(stiffness, visibilityThreshold, mask): damping ratio 1 */
+	public static O_2 o(float stiffness, Object visibilityThreshold, int mask) { return new O_2(stiffness); }
 }

@@ -5,8 +5,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import com.quaravel.watchgrok.App
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class BitmapLoader(private val app: App, private val imageUrl: String, private val bitmapState: MutableState<ImageBitmap?>) {
+class BitmapLoader(private val app: App, private val imageUrl: String, private val bitmapState: MutableState<ImageBitmap?>) : g2.e_2 {
+    constructor(app: App, imageUrl: String, bitmapState: MutableState<ImageBitmap?>, completion: Y1.d_2?) : this(app, imageUrl, bitmapState)
+
+    // Java launches it as a coroutine block: the block's call runs invoke().
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // A failed fetch returns early and keeps the previous bitmap.
         val bytes = app.api().fetchImage(imageUrl) ?: return

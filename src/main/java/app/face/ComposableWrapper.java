@@ -5,7 +5,7 @@ import com.quaravel.watchgrok.App;
 
 /**
  * Restart callback for three dashboard composables. Kind 0 re-invokes IconChip, kind 1 CommandRow,
- * any other StatusPanel.render. The kind decides how the generic fields are cast.
+ * any other WeatherCardsKt.showDetailDialog. The kind decides how the generic fields are cast.
  */
 public final class ComposableWrapper implements g2.e_2 {
 
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements g2.e_2 {
                 g2.a_2 content = this.content;
                 L.l_2 panelModifier = (L.l_2) modifier;
                 // Here `value` must hold the panel's F2.w_2 data.
-                StatusPanel.render(app, (F2.w_2) value, content, panelModifier, composer, updatedChanged);
+                WeatherCardsKt.showDetailDialog(app, (F2.w_2) value, content, panelModifier, composer, updatedChanged);
                 return U1.x.a;
             }
         }

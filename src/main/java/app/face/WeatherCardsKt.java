@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.quaravel.watchgrok.App;
 
-import detail.DetailCardContent;
+import app.ui.ContentLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -538,13 +538,13 @@ public abstract class WeatherCardsKt {
             androidx.compose.animation.a_2.b(visible, defaultModifier, enter,
                     fadeOut.a(new k.w_2(new k.D_2(null, null, new k.B_2(0.9F, pivot, scaleOutSpec), false, null,
                             55))), null,
-                    H.d_2.b(-1003832603, new DetailCardContent(json, onDismiss, app), nativeScope), nativeScope,
+                    H.d_2.b(-1003832603, new ContentLambda(json, onDismiss, app), nativeScope), nativeScope,
                     dirtyAll >> 6 & 0x70 | 0x30d80);
             currentModifier = defaultModifier;
         }
         m0_2 scope = nativeScope.t();
         if (scope != null) {
-            scope.d = new DialogRestarter(app, json, onDismiss, currentModifier, changed, 2);
+            scope.d = new ComposableWrapper(app, json, onDismiss, currentModifier, changed, 2);
         }
     }
 

@@ -10,7 +10,7 @@ import L.n_2;
 import S.E_2;
 
 import app.face.CardEffect;
-import app.face.Cards;
+import app.face.WeatherCardsKt;
 import app.face.FaceColors;
 
 import U1.x;
@@ -138,7 +138,7 @@ public final class ContentLambda implements g2.f_2 {
                 if (card != null) {
                     // Weather cards skip the cardBackground and use L.a_2.l instead of L.a_2.i.
                     // Every other type gets the background.
-                    boolean isWeather = h2.h_2.a(Cards.stringField(card, "type"), "weather");
+                    boolean isWeather = h2.h_2.a(WeatherCardsKt.readString(card, "type"), "weather");
                     l_2 baseModifier = L.i_2.a;
                     l_2 modifier = androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.a_2.c(
@@ -178,27 +178,27 @@ public final class ContentLambda implements g2.f_2 {
                     // to defaultCard. Each branch pairs its own T call with p(false).
                     if (isWeather) {
                         cell.T(-1596902928);
-                        Cards.weatherCard(card, cell, 0);
+                        WeatherCardsKt.weatherSummary(card, cell, 0);
                         cell.p(false);
                     } else {
-                        boolean isPlaces = h2.h_2.a(Cards.stringField(card, "type"), "places");
+                        boolean isPlaces = h2.h_2.a(WeatherCardsKt.readString(card, "type"), "places");
                         App src = navSource;
 
                         if (isPlaces) {
                             cell.T(-1596901001);
-                            Cards.placesCard(src, card, cell, 8);
+                            WeatherCardsKt.destinationList(src, card, cell, 8);
                             cell.p(false);
-                        } else if (h2.h_2.a(Cards.stringField(card, "type"), "photo")) {
+                        } else if (h2.h_2.a(WeatherCardsKt.readString(card, "type"), "photo")) {
                             cell.T(-1596898893);
-                            Cards.photoCard(src, card, cell, 8);
+                            WeatherCardsKt.photoCard(src, card, cell, 8);
                             cell.p(false);
-                        } else if (h2.h_2.a(Cards.stringField(card, "type"), "mood")) {
+                        } else if (h2.h_2.a(WeatherCardsKt.readString(card, "type"), "mood")) {
                             cell.T(-1596896947);
-                            Cards.moodCard(card, cell, 0);
+                            WeatherCardsKt.moodCard(card, cell, 0);
                             cell.p(false);
                         } else {
                             cell.T(-1596895789);
-                            Cards.defaultCard(src, card, cell, 8);
+                            WeatherCardsKt.destinationCard(src, card, cell, 8);
                             cell.p(false);
                         }
                     }

@@ -1,0 +1,38 @@
+package app.face;
+
+/**
+ * The effect the card content runs when its card changes: a non-null card becomes the shown card.
+ * A null card leaves the last one in place, so the exit animation still has it to show.
+ */
+public final class CardEffect extends a2.i_2 implements g2.e_2 {
+    public final F2.w_2 card;
+    public final z.X_2 cardState;
+
+    public CardEffect(F2.w_2 card, z.X_2 cardState, Y1.d_2 completion) {
+        super(2, completion);
+        this.card = card;
+        this.cardState = cardState;
+    }
+
+    @Override
+    public final Y1.d_2 o(Y1.d_2 completion, Object obj) {
+        return new CardEffect(this.card, this.cardState, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        CardEffect effect = (CardEffect) o((Y1.d_2) obj2, obj);
+        U1.x unit = U1.x.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        U1.a_2.e(obj);
+        if (this.card != null) {
+            this.cardState.setValue(this.card);
+        }
+        return U1.x.a;
+    }
+}

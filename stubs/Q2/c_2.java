@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static holder; here kotlinx.serialization.json.JsonElementBuildersKt, androidx.compose.ui.unit's
+// IntSize(w, h) and (app code, issue 7) the main screen B.
+package Q2;
+
+public final class c_2 {
+	private c_2() {}
+
+	/** put(key, String) */
+	public static Object c1(F2.x builder, String key, String value) {
+		return builder.b(new F2.B_2(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)), key);
+	}
+
+	/** putJsonObject(key) { builderAction } */
+	public static Object d1(F2.x builder, String key, g2.c_2 builderAction) {
+		F2.x inner = new F2.x();
+		builderAction.m(inner);
+		return builder.b(inner.a(), key);
+	}
+
+	/** IntSize(width, height): width high, height low */
+	public static long A(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
+
+	/** (app code) the main screen: compile-only until issue 7 writes it */
+	public static void B(com.quaravel.watchgrok.App app, String statusText, g2.a_2 activityAction, g2.a_2 onMore, z.p_2 composer,
+			int changed) {
+		throw new UnsupportedOperationException("main screen: issue 7");
+	}
+}

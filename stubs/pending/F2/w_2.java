@@ -1,5 +1,0 @@
-// Compile-only placeholder until the voice issue (6) brings the JSON stand-ins; delete this file then.
-package F2;
-
-public final class w_2 {
-}
