@@ -175,7 +175,7 @@ public final class ContentLambda implements g2.f_2 {
                     z.d_2.Q(i0.f_2.c, modifiers, cell);
 
                     // type is matched as an exact string. An unknown or missing type falls through
-                    // to defaultCard. Each branch pairs its own T call with p(false).
+                    // to destinationCard. Each branch pairs its own T call with p(false).
                     if (isWeather) {
                         cell.T(-1596902928);
                         WeatherCardsKt.weatherSummary(card, cell, 0);
