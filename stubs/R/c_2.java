@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name: x and y packed as the float
-// bits of the high and low 32 bits of a long.
+// Stand-in for androidx.compose.ui.geometry.Offset's statics (an Offset is a long packing two floats, x high, y low).
 package R;
 
 public final class c_2 {
@@ -10,4 +9,10 @@ public final class c_2 {
 
 	/** y */
 	public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+
+	/** plus */
+	public static long h(long a, long b) { return Q2.k_2.d(d(a) + d(b), e(a) + e(b)); }
+
+	/** times(scalar) */
+	public static long i(float k, long offset) { return Q2.k_2.d(d(offset) * k, e(offset) * k); }
 }
