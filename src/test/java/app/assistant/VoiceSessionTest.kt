@@ -85,7 +85,7 @@ class VoiceSessionTest {
         await("LISTENING") { vm.voiceState.value == VoiceState.LISTENING }
         await("frames") { server.voice.audioFrames >= 3 }
         assertEquals(0, vm.failedSends)
-        assertTrue(vm.audio.recording)
+        assertTrue(vm.audio.recording && vm.tickerJob!!.isActive)
     }
 
     @Test
