@@ -1,8 +1,10 @@
-// Stand-in for androidx.collection.MutableScatterSet under its shrunk name: a set on a LinkedHashSet.
+// Stand-in for androidx.collection.MutableScatterSet under its shrunk name: hands on to the real one.
 package i;
 
+import androidx.collection.MutableScatterSet;
+
 public final class B_2 {
-	private final java.util.LinkedHashSet<Object> items = new java.util.LinkedHashSet<>();
+	private final MutableScatterSet<Object> items = new MutableScatterSet<>();
 
 	/** add */
 	public boolean a(Object item) { return items.add(item); }
