@@ -1,7 +1,12 @@
 package app.wrapper
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.lifecycle.T_2
 import app.assistant.AssistantViewModel
 import com.quaravel.watchgrok.App
@@ -22,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MultiTypeWrapperTest {
@@ -119,6 +126,20 @@ class MultiTypeWrapperTest {
         })
         assertEquals(2, store.e(g2.e_2 { value, _ -> value as Int + 1 }, caller))
         assertEquals(2, runBlocking { store.l().first() })
+    }
+
+    @Test
+    fun profileInstallResultIsTheBroadcastsResultCode() {
+        val context = RuntimeEnvironment.getApplication()
+        var code = 0
+        val result = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { code = resultCode }
+        }
+        val install = Intent(ProfileInstallReceiver.ACTION_INSTALL_PROFILE).setClass(context, ProfileInstallReceiver::class.java)
+        context.sendOrderedBroadcast(install, null, result, null, 0, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, code)
+        assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").any { it.msg == "RESULT_BASELINE_PROFILE_NOT_FOUND" })
     }
 
     @Test
