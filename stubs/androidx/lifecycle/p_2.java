@@ -27,4 +27,13 @@ public final class p_2 {
 		state = event.a();
 		for (r_2 observer : new ArrayList<>(observers)) observer.f(owner, event);
 	}
+
+	/** setCurrentState: the events that lead there, one step at a time (from INITIALIZED straight to DESTROYED) */
+	public void setCurrentState(o_2 target) {
+		if (state == o_2.INITIALIZED && target == o_2.DESTROYED) state = target;
+		while (state != o_2.DESTROYED && state.compareTo(target) < 0)
+			e(state == o_2.INITIALIZED ? n_2.ON_CREATE : state == o_2.CREATED ? n_2.ON_START : n_2.ON_RESUME);
+		while (state.compareTo(target) > 0)
+			e(state == o_2.RESUMED ? n_2.ON_PAUSE : state == o_2.STARTED ? n_2.ON_STOP : n_2.ON_DESTROY);
+	}
 }
