@@ -1,0 +1,33 @@
+package com.quaravel.watchgrok
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.ui.RootContentLambda
+
+/** The watch app's one activity: the themed navigation host over the app's screens. */
+class MainActivity : ComponentActivity() {
+    /** The status line the main screen shows. */
+    @JvmField
+    val statusText: MutableState<String> = mutableStateOf("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComponentActivityKt.setContent(this, H.c_2(-1169470302, RootContentLambda(application as App, this, 1), true))
+        quickAction(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        quickAction(intent)
+    }
+
+    /** The tile opens the app with the tapped button's id under "quick_action": the main screen starts listening. */
+    private fun quickAction(intent: Intent?) {
+        intent?.getStringExtra("quick_action") ?: return
+        // HOOK(voice): start the voice session here, AssistantViewModel.start(), once the voice branch is merged.
+    }
+}

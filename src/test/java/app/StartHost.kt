@@ -1,0 +1,78 @@
+package app
+
+import android.app.Activity
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
+import com.quaravel.watchgrok.App
+import com.quaravel.watchgrok.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.io.File
+
+/**
+ * The start: the stand-in server and the app under Robolectric, following the steps of -Dsteps
+ * ("tap 더보기; back; wait 3; confirm; input {server}"), printing each screen's texts and writing its PNG.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartHost {
+    lateinit var server: StandInServer
+    lateinit var activity: MainActivity
+    private var shown = 0
+
+    /** Each verb with what it does to the running app; a step is "verb argument". */
+    val steps = mutableMapOf<String, (String) -> Unit>(
+        "tap" to { label -> activity.host.click(label) },
+        "back" to { _ -> activity.onBackPressed() },
+        "wait" to { seconds -> settle((seconds.toDouble() * 1000).toLong()) },
+        "confirm" to { _ -> println("phone confirms code " + server.pendingCode() + ": " + (server.confirm(server.pendingCode() ?: "") != null)) },
+        "input" to { text -> answerInput(text.replace("{server}", server.url)) },
+    )
+
+    @Test
+    fun start() {
+        server = StandInServer().start()
+        val app = RuntimeEnvironment.getApplication() as App
+        app.session().saveUrl(server.url)
+        val launch = Intent(app, MainActivity::class.java)
+        System.getProperty("quickAction")?.let { launch.putExtra("quick_action", it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        settle(500)
+        show("start")
+        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val action = steps[step.substringBefore(' ')] ?: error("unknown step '$step'; steps: ${steps.keys}")
+            action(step.substringAfter(' ', "").trim())
+            settle(500)
+            show(step)
+        }
+        server.close()
+    }
+
+    /** Runs frames over the given real time, so that the server's answers and the app's delays come in. */
+    fun settle(millis: Long) {
+        val until = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            activity.host.frame(activity.host.time() + 20)
+        }
+    }
+
+    fun show(step: String) {
+        val png = File("target/screens/%02d.png".format(shown++))
+        activity.host.savePng(png)
+        println("== $step -> $png\n   texts: ${activity.host.texts()}\n   taps:  ${activity.host.clickLabels()}")
+    }
+
+    /** The text input answers the activity the app started for a result, under the key "input". */
+    private fun answerInput(text: String) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no text input open")
+        val data = Intent()
+        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("input").build()), data, Bundle().apply { putCharSequence("input", text) })
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that shows composed content through the UI host,
+// hands activity results to the callbacks registered for them, and lets a swipe-to-dismiss host take "back".
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComponentActivity extends Activity {
+	/** the host showing this activity's content, once set */
+	public host.Host host;
+	/** called on back (a swipe on a watch); answers true when it popped a screen */
+	public g2.a_2 backHandler;
+	private final Map<Integer, g2.c_2> resultCallbacks = new HashMap<>();
+
+	/** Registers a callback for an e.a_2 ActivityResult; the returned code starts an activity for it. */
+	public int registerForResult(g2.c_2 callback) {
+		int requestCode = resultCallbacks.size() + 1;  // one per remembered launcher
+		resultCallbacks.put(requestCode, callback);
+		return requestCode;
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		g2.c_2 callback = resultCallbacks.get(requestCode);
+		if (callback != null) callback.m(new e.a_2(resultCode, data));
+		if (host != null) host.frame(host.time());
+	}
+
+	@Override
+	public void onBackPressed() {
+		if (backHandler == null || !(Boolean) backHandler.d()) super.onBackPressed();
+		else if (host != null) host.frame(host.time());
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (host != null) host.dispose();
+		super.onDestroy();
+	}
+}
