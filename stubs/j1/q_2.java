@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; here kotlin.ranges.RangesKt's coerce functions, handed on to them,
-// and androidx.compose.foundation's Canvas composable.
+// androidx.compose.foundation's Canvas composable, Wear MaterialTheme and one material-icons backing field.
 package j1;
 
 public final class q_2 {
@@ -23,5 +23,13 @@ public final class q_2 {
 		if (composer.O) composer.l(i0.f_2.b); else composer.g0();
 		z.d_2.Q(i0.f_2.c, modifier.d(new L.l_2(L.l_2.DRAW, null, 0L, onDraw)), composer);
 		composer.p(true);
+	}
+
+	/** material-icons' Outlined.PlayArrow backing field */
+	public static X.e_2 f;
+
+	/** Wear MaterialTheme(colors, typography, shapes, content): the theme is fixed, so it composes content */
+	public static void c(Object colors, Object typography, Object shapes, Object content, z.p_2 composer, int changed) {
+		((g2.e_2) content).g(composer, 0);
 	}
 }

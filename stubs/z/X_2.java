@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.runtime.MutableState;
 
-public final class X_2 implements MutableState<Object>, P0 {
+public final class X_2 implements MutableState, P0 {
 	private final MutableState<Object> state;
 
 	public X_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of androidx.compose.runtime statics (mutableStateOf, updateChangedFlags,
-// Updater.set, LaunchedEffect), handed on to the real runtime.
+// Updater.set, LaunchedEffect, collectAsState), handed on to the real runtime.
 package z;
 
 public final class d_2 {
@@ -22,5 +22,22 @@ public final class d_2 {
 	/** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function */
 	public static void f(g2.e_2 block, Object key, p_2 composer) {
 		androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.a, 0);
+	}
+
+	/** collectAsState$default(flow, initial, context, mask): a state that holds initial until the flow emits */
+	public static P0 v(Object flow, Object initial, Object context, p_2 composer, int changed, int mask) {
+		composer.T(-1439883919);
+		Object state = composer.J();
+		if (state == m_2.a) {
+			state = new X_2(initial, S_2.j);
+			composer.d0(state);
+		}
+		composer.p(false);
+		X_2 target = (X_2) state;
+		f((scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, c) -> {
+			target.setValue(value);
+			return kotlin.Unit.INSTANCE;
+		}, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation), flow, composer);
+		return target;
 	}
 }

@@ -1,0 +1,23 @@
+package C2;
+
+import androidx.navigation.NavOptionsBuilder;
+
+/**
+ * Navigation options lambdas. Kind 3 pops the pair route off the back stack, so that back from
+ * main does not return to pairing.
+ */
+public final class j_2 implements g2.c_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        NavOptionsBuilder options = (NavOptionsBuilder) obj;
+        h2.h_2.f(options, "$this$navOptions");
+        options.popUpTo("pair", true);
+        return U1.x.a;
+    }
+}

@@ -1,0 +1,71 @@
+// An R8-merged class that holds app code (the pair screen, f) beside library statics: navOptions (F).
+package a;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.navigation.NavOptionsBuilder;
+
+import app.face.FaceColors;
+import app.face.WatchPairingFlow;
+
+import com.quaravel.watchgrok.App;
+
+import kotlin.coroutines.Continuation;
+
+public final class a_2 {
+    private a_2() {}
+
+    /**
+     * The pair screen: asks the server for a code and shows it until the phone confirms it, then
+     * calls onPaired. An error shows instead of the code; a tap on it asks for a new code.
+     */
+    public static void f(App app, g2.a_2 onPaired, z.p_2 composer, int changed) {
+        z.X_2 code = state(composer, -1520344306, null);
+        z.X_2 error = state(composer, -1520342417, null);
+        // Each tap on an error counts up, which starts the flow again.
+        z.X_2 attempt = state(composer, -1520339891, 0);
+        z.d_2.f((scope, continuation) -> new WatchPairingFlow(app, (MutableState) code, (MutableState) error, () -> {
+            onPaired.d();
+            return kotlin.Unit.INSTANCE;
+        }).invoke((Continuation) continuation), attempt.getValue(), composer);
+        String shownCode = (String) code.getValue();
+        String shownError = (String) error.getValue();
+        L.l_2 screen = L.i_2.a.d(new L.l_2(L.l_2.FILL, new float[] {1f, 1f}, 0L, null));
+        if (shownError != null) {
+            screen = androidx.compose.foundation.a_2.c(screen, true, () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return U1.x.a;
+            }, 0);
+        }
+        LayoutKt.Layout(new g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), screen, composer, () -> {
+            composer.T(shownCode != null ? 1 : 0);
+            if (shownCode != null) {
+                j1.F_2.b(shownCode, null, FaceColors.accentColor, Q2.k_2.E(34), null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+            composer.T(shownError != null ? 1 : 0);
+            if (shownError != null) {
+                j1.F_2.b(shownError, null, FaceColors.secondaryColor, Q2.k_2.E(13), null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+        });
+    }
+
+    private static z.X_2 state(z.p_2 composer, int key, Object initial) {
+        composer.T(key);
+        Object state = composer.J();
+        if (state == z.m_2.a) {
+            state = z.d_2.K(initial, z.S_2.j);
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (z.X_2) state;
+    }
+
+    /** navOptions(builder) */
+    public static NavOptionsBuilder F(g2.c_2 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.m(options);
+        return options;
+    }
+}

@@ -1,0 +1,100 @@
+// An R8-merged class that holds app code (the settings screen g and its row f) beside library statics: Wear's
+// Icon (b).
+package j2;
+
+import android.app.RemoteInput;
+import android.content.Intent;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.wear.compose.material.ScalingLazyColumnKt;
+import androidx.wear.compose.material.ScalingLazyListScope;
+
+import app.face.ItemComposables;
+import app.face.LabelChipContent;
+import app.ui.NavRouteLambda;
+import app.ui.ScreenLambda;
+
+import com.quaravel.watchgrok.App;
+
+public final class a_2 {
+    private a_2() {}
+
+    /**
+     * The settings screen: the heading, the connection row (tap: pair), the server URL and token
+     * entered as text (saved by CredentialSaver), the note and the version.
+     */
+    public static void g(App app, g2.a_2 onPair, z.p_2 composer, int changed) {
+        // Never null, as the connection row needs: "" until the stored token comes in.
+        z.P0 token = z.d_2.v(app.getSettings().token, "", null, composer, 48, 2);
+        x2.d_2 scope = x2.d_2.remember(composer);
+        // "url" or "token": which setting the text input answers.
+        composer.T(1436718412);
+        Object type = composer.J();
+        if (type == z.m_2.a) {
+            type = z.d_2.K(null, z.S_2.j);
+            composer.d0(type);
+        }
+        composer.p(false);
+        z.X_2 inputType = (z.X_2) type;
+        composer.T(1436721065);
+        boolean scopeChanged = composer.h(scope);
+        Object onResult = composer.J();
+        if (scopeChanged || onResult == z.m_2.a) {
+            onResult = new NavRouteLambda(scope, app, inputType);
+            composer.d0(onResult);
+        }
+        composer.p(false);
+        ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.remember((g2.c_2) onResult, composer);
+        String url = app.getSettings().getUrl();
+        ScalingLazyColumnKt.ScalingLazyColumn(list -> {
+            ScalingLazyListScope items = (ScalingLazyListScope) list;
+            items.item(ItemComposables.settingsLambda);
+            items.item(new ScreenLambda(onPair, 3, token));
+            items.item((itemScope, c, flags) -> {
+                f("서버 주소", url, () -> askText(launcher, inputType, "url", "서버 주소"), (z.p_2) c, 0);
+                return U1.x.a;
+            });
+            items.item((itemScope, c, flags) -> {
+                f("토큰", "탭하여 입력", () -> askText(launcher, inputType, "token", "토큰"), (z.p_2) c, 0);
+                return U1.x.a;
+            });
+            items.item(ItemComposables.teslaLambda);
+            items.item(ItemComposables.versionLambda);
+            return U1.x.a;
+        }, composer);
+    }
+
+    /** Opens the watch's text input for one setting; its answer comes back under "input". */
+    private static Object askText(ManagedActivityResultLauncher launcher, z.X_2 inputType, String type, String label) {
+        inputType.setValue(type);
+        Intent intent = new Intent("android.support.wearable.input.action.REMOTE_INPUT");
+        intent.putExtra("android.support.wearable.input.extra.REMOTE_INPUTS",
+                new RemoteInput[] {new RemoteInput.Builder("input").setLabel(label).build()});
+        launcher.launch(intent);
+        return U1.x.a;
+    }
+
+    /** A settings row: a chip with the title over the subtitle. */
+    public static void f(String title, String subtitle, g2.a_2 onClick, z.p_2 composer, int changed) {
+        androidx.wear.compose.material.ChipKt.Chip(onClick, new LabelChipContent(title, 0), new LabelChipContent(subtitle, 1), null, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector's path filled with the tint, scaled to the modifier's size. */
+    public static void b(X.e_2 imageVector, String contentDescription, L.l_2 modifier, long tint, z.p_2 composer, int changed) {
+        j1.q_2.a(modifier, drawScope -> {
+            U.d_2 scope = (U.d_2) drawScope;
+            long size = scope.I();
+            Path path = imageVector.path();
+            Matrix scale = new Matrix();
+            scale.setScale(R.f_2.d(size) / 24f, R.f_2.b(size) / 24f);
+            path.transform(scale);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(S.r_2.argb(tint));
+            scope.w().j().a.drawPath(path, paint);
+            return U1.x.a;
+        }, composer, 0);
+    }
+}

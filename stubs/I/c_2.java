@@ -1,0 +1,15 @@
+// Stand-in for navigation-compose's rememberNavController init lambda (kind 8): a new controller for the context.
+package I;
+
+public final class c_2 implements g2.a_2 {
+	public final int kind;
+	public final Object context;
+
+	public c_2(int kind, Object context) {
+		this.kind = kind;
+		this.context = context;
+	}
+
+	@Override
+	public Object d() { return new Z0.C_2((android.content.Context) context); }
+}
