@@ -10,18 +10,7 @@ public final class F_2 {
 			boolean softWrap, int maxLines, int minLines, Object onTextLayout, q0.D_2 style, z.p_2 composer, int changed,
 			int changed1, int defaults) {
 		long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : Q2.k_2.E(14);
-		long shown = color != 0L ? color : S.r_2.c;
-		int lines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-		androidx.compose.ui.layout.LayoutKt.Layout(host.Node.PLAIN, modifier == null ? L.i_2.a : modifier, composer, () -> {
-			composer.a.apply(new Object[] {text, shown, size, lines}, (node, values) -> {
-				host.Node target = (host.Node) node;
-				Object[] v = (Object[]) values;
-				target.text = (String) v[0];
-				target.textColor = (Long) v[1];
-				target.textSp = Float.intBitsToFloat((int) (long) (Long) v[2]);
-				target.maxLines = (Integer) v[3];
-				return kotlin.Unit.INSTANCE;
-			});
-		});
+		host.Node.emitText(composer, modifier == null ? L.i_2.a : modifier, text, color != 0L ? color : S.r_2.c,
+				Float.intBitsToFloat((int) size), maxLines > 0 ? maxLines : Integer.MAX_VALUE);
 	}
 }

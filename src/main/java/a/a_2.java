@@ -2,7 +2,6 @@
 package a;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.navigation.NavOptionsBuilder;
 
 import app.face.FaceColors;
@@ -37,7 +36,7 @@ public final class a_2 {
                 return U1.x.a;
             }, 0);
         }
-        LayoutKt.Layout(new g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), screen, composer, () -> {
+        host.Node.emit(composer, new g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), screen, (c, flags) -> {
             composer.T(shownCode != null ? 1 : 0);
             if (shownCode != null) {
                 j1.F_2.b(shownCode, null, FaceColors.accentColor, Q2.k_2.E(34), null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -48,6 +47,7 @@ public final class a_2 {
                 j1.F_2.b(shownError, null, FaceColors.secondaryColor, Q2.k_2.E(13), null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
             composer.p(false);
+            return U1.x.a;
         });
     }
 

@@ -2,6 +2,8 @@
 // fit of the velocity tracker (B), the argument check (F), kotlin's listOf(element) (y) and Compose's Size(w, h) (e).
 package v1;
 
+import app.face.ChipComposables;
+
 import java.util.List;
 
 public final class i_2 {
@@ -54,12 +56,13 @@ public final class i_2 {
 	public static void c(com.quaravel.watchgrok.App app, z.p_2 composer, int changed) {
 		L.l_2 screen = L.i_2.a.d(new L.l_2(L.l_2.FILL, new float[] {1f, 1f}, 0L, null))
 				.d(new L.l_2(L.l_2.PADDING, new float[] {24f, 0f, 24f, 0f}, 0L, null));
-		androidx.compose.ui.layout.LayoutKt.Layout(new g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), screen, composer, () -> {
+		host.Node.emit(composer, new g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), screen, (c, flags) -> {
 			androidx.wear.compose.material.ChipKt.Chip(() -> {
 				app.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0"))
 						.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
 				return U1.x.a;
-			}, app.face.ChipComposables.chipLambda, null, null, composer);
+			}, ChipComposables.chipLambda, null, null, composer);
+			return U1.x.a;
 		});
 	}
 }

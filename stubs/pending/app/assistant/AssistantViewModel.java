@@ -2,5 +2,7 @@
 package app.assistant;
 
 public class AssistantViewModel {
+	public int failedSends;
+
 	public void start() { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,6 @@
 // optional icon box, then the label over the optional secondary label.
 package androidx.wear.compose.material;
 
-import androidx.compose.ui.layout.LayoutKt;
 
 public final class ChipKt {
 	private ChipKt() {}
@@ -17,17 +16,19 @@ public final class ChipKt {
 		modifier = androidx.compose.foundation.a_2.a(modifier, BACKGROUND, null);
 		modifier = androidx.compose.foundation.a_2.c(modifier, true, onClick, 0);
 		modifier = androidx.compose.foundation.layout.b_2.c(modifier, 12f, 8f);
-		LayoutKt.Layout(new g0.D_2(g0.D_2.ROW, -1f, 0f, g0.D_2.START), modifier, composer, () -> {
+		host.Node.emit(composer, new g0.D_2(g0.D_2.ROW, -1f, 0f, g0.D_2.START), modifier, (c, changed) -> {
 			if (icon != null) {
 				L.l_2 iconBox = L.i_2.a.d(new L.l_2(L.l_2.PADDING, new float[] {0f, 0f, 6f, 0f}, 0L, null));
-				LayoutKt.Layout(host.Node.PLAIN, iconBox, composer, () -> icon.f(p.p_2.INSTANCE, composer, 0));
+				host.Node.emit(composer, host.Node.PLAIN, iconBox, (box, flags) -> icon.f(p.p_2.INSTANCE, composer, 0));
 			}
-			LayoutKt.Layout(new g0.D_2(g0.D_2.COLUMN, -1f, -1f, g0.D_2.START), L.i_2.a, composer, () -> {
+			host.Node.emit(composer, new g0.D_2(g0.D_2.COLUMN, -1f, -1f, g0.D_2.START), L.i_2.a, (column, flags) -> {
 				label.f(p.G_2.INSTANCE, composer, 0);
 				composer.T(secondaryLabel != null ? 1 : 0);
 				if (secondaryLabel != null) secondaryLabel.f(p.G_2.INSTANCE, composer, 0);
 				composer.p(false);
+				return U1.x.a;
 			});
+			return U1.x.a;
 		});
 	}
 }

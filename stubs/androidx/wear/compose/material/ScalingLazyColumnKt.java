@@ -2,7 +2,6 @@
 // screen's width (no scrolling or scaling; items past the bottom are laid out but not seen).
 package androidx.wear.compose.material;
 
-import androidx.compose.ui.layout.LayoutKt;
 
 public final class ScalingLazyColumnKt {
 	private ScalingLazyColumnKt() {}
@@ -14,12 +13,13 @@ public final class ScalingLazyColumnKt {
 		content.m(scope);
 		L.l_2 modifier = L.i_2.a.d(new L.l_2(L.l_2.FILL, new float[] {1f, Float.NaN}, 0L, null))
 				.d(new L.l_2(L.l_2.PADDING, new float[] {24f, 0f, 24f, 0f}, 0L, null));
-		LayoutKt.Layout(new g0.D_2(g0.D_2.COLUMN, 0f, -1f, g0.D_2.START), modifier, composer, () -> {
+		host.Node.emit(composer, new g0.D_2(g0.D_2.COLUMN, 0f, -1f, g0.D_2.START), modifier, (c, changed) -> {
 			for (int i = 0; i < scope.items.size(); i++) {
 				composer.T(i + 1);
 				scope.items.get(i).f(ITEM_SCOPE, composer, 0);
 				composer.p(false);
 			}
+			return U1.x.a;
 		});
 	}
 }
