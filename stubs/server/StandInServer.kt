@@ -122,7 +122,7 @@ class StandInServer : Dispatcher() {
     }
 
     private fun authorized(request: RecordedRequest): Boolean =
-        request.headers["Authorization"]?.removePrefix("Bearer ") in tokens
+        request.headers["Authorization"]?.removePrefix("Bearer ")?.let { it in tokens } == true
 
     /** A small PNG it draws itself: a solid square whose colour follows the name. */
     private fun image(name: String): MockResponse {

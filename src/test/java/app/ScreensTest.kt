@@ -1,0 +1,152 @@
+package app
+
+import android.app.Activity
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
+import app.face.WatchPairingFlow
+import app.ui.ChipLambda
+import app.ui.ScreenLambda
+import com.quaravel.watchgrok.App
+import com.quaravel.watchgrok.MainActivity
+import host.Host
+import kotlinx.coroutines.test.runTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The app's screens as their routes show them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val server = StandInServer().start()
+    private val app = (RuntimeEnvironment.getApplication() as App).also { it.session().saveUrl(server.url) }
+    private var activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val host get() = activity.host
+    private val nav = Z0.C_2(activity)
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Shows one route's content, as the navigation host does, over a stack that holds that route. */
+    private fun show(route: String, content: g2.f_2) {
+        nav.setGraph(Z0.A_2(route))
+        activity.host = Host(activity, 454, 454, 2f)
+        host.setContent { composer, _ -> content.f(nav.currentBackStackEntry, composer, 0) }
+        host.render()
+    }
+
+    /** Runs frames until the condition holds (at most five seconds). */
+    private fun settle(condition: () -> Boolean) {
+        repeat(250) {
+            host.frame(host.time() + 20)
+            host.render()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached; the screen shows ${host.texts()}")
+    }
+
+    private fun shows(text: String) = settle { host.texts().any { it.contains(text) } }
+
+    private fun code() = host.texts().firstOrNull { it.matches(Regex("\\d{6}")) }
+
+    private fun answerTextInput(text: String) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val data = Intent()
+        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("input").build()), data, Bundle().apply { putCharSequence("input", text) })
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, data)
+    }
+
+    @Test
+    fun withoutATokenTheAppStartsOnThePairScreen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { code() != null }
+        assertEquals(server.pendingCode(), code())
+    }
+
+    @Test
+    fun pairingSavesTheConfirmedTokenAndGoesToMainWithoutPairBehind() {
+        show("pair", ScreenLambda(app, 0, nav))
+        settle { code() != null }
+        val token = server.confirm(code()!!)
+        settle { nav.currentBackStackEntry.route == "main" }
+        assertEquals(token, app.settings.currentToken)
+        assertEquals(listOf("main"), nav.backStack.map { it.route })
+    }
+
+    @Test
+    fun aTapOnAPairingErrorAsksForANewCode() {
+        app.session().saveUrl("http://localhost:1")
+        show("pair", ScreenLambda(app, 0, nav))
+        shows("서버에 연결할 수 없어요")
+        app.session().saveUrl(server.url)
+        host.click("서버에 연결할 수 없어요")
+        settle { code() != null }
+    }
+
+    @Test
+    fun anUnconfirmedCodeExpires() = runTest {
+        val code = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        WatchPairingFlow(app, code, error) {}()
+        assertEquals("코드가 만료됐어요 · 탭하여 새 코드", error.value)
+        assertEquals(null, code.value)
+    }
+
+    @Test
+    fun aVehicleChipWritesItsResultIntoTheHeader() {
+        show("more", ScreenLambda(app, 1, nav))
+        assertEquals("더보기", host.texts().first())
+        host.click("경적")
+        shows("경적 실패")
+        server.allowToken("t1")
+        app.session().saveToken("t1")
+        host.click("원격 시동")
+        shows("원격 시동 완료")
+        assertEquals(1, server.requests)
+    }
+
+    @Test
+    fun theUsageChipShowsThisMonthsCreditsOrAFailure() {
+        show("more", ScreenLambda(app, 1, nav))
+        host.click("API 사용량")
+        shows("조회 실패")
+        server.allowToken("t1")
+        app.session().saveToken("t1")
+        host.click("차량 깨우기")
+        shows("차량 깨우기 완료")
+        host.click("API 사용량")
+        shows("이번 달 1cr · ≈$0.01")
+    }
+
+    @Test
+    fun theLocationChipOpensTheMapOnThePhone() {
+        show("location", ChipLambda(0, app))
+        host.click("폰에서 지도 열기")
+        assertEquals("geo", shadowOf(app).nextStartedActivity.data!!.scheme)
+    }
+
+    @Test
+    fun settingsSaveATypedUrlAndTokenAndTheRowLeadsToPairing() {
+        show("settings", ScreenLambda(app, 2, nav))
+        shows("폰과 연결하기")
+        host.click("서버 주소")
+        answerTextInput("http://localhost:8080/")
+        assertEquals("http://localhost:8080", app.settings.url)
+        host.click("토큰")
+        answerTextInput("typed")
+        shows("연결됨")
+        assertEquals("typed", app.settings.currentToken)
+        host.click("연결됨")
+        assertEquals("pair", nav.currentBackStackEntry.route)
+    }
+}
