@@ -1,12 +1,27 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: appends path nodes to the list e.
+// Stand-in for an R8-merged class under its shrunk name: androidx.compose.ui.graphics.vector.PathBuilder (appends
+// path nodes to the list e), and the spring Animations keyed by a visibility-threshold vector: dimension i springs
+// with the same damping and stiffness and threshold i.
 package I2;
 
 import java.util.ArrayList;
 
-public final class l_2 {
+public final class l_2 implements l.m0_2 {
 	public final ArrayList<X.i_2> e = new ArrayList<>();
+	private float dampingRatio, stiffness;
+	private l.n_2 thresholds;
 
+	/** PathBuilder */
 	public l_2(int unused) {}
+
+	/** the spring animations */
+	public l_2(float dampingRatio, float stiffness, l.n_2 thresholds) {
+		this.dampingRatio = dampingRatio;
+		this.stiffness = stiffness;
+		this.thresholds = thresholds;
+	}
+
+	@Override
+	public l.z_2 get(int index) { return new l.A_2(dampingRatio, stiffness, thresholds.get(index)); }
 
 	/** close */
 	public void c() { e.add(new X.i_2('Z')); }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController: a back stack of route entries held in snapshot state,
-// so that the navigation host recomposes when a route is pushed or popped.
+// so that the navigation host recomposes when a route is pushed or popped; the host's lifecycle state, the graph
+// and the back queue (the same entries).
 package Z0;
 
 import android.content.Context;
@@ -13,6 +14,12 @@ import java.util.List;
 
 public class C_2 {
 	public final NavigatorProvider u = new NavigatorProvider();
+	/** hostLifecycleState */
+	public androidx.lifecycle.o_2 q = androidx.lifecycle.o_2.INITIALIZED;
+	/** the graph, null until set */
+	public Object c;
+	/** backQueue */
+	public final java.util.ArrayDeque<h_2> g = new java.util.ArrayDeque<>();
 	public final Context context;
 	private final MutableState<List<h_2>> backStack =
 			SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
@@ -28,7 +35,16 @@ public class C_2 {
 	}
 
 	/** A new graph (or start route) starts the back stack over at its start. */
-	public void setGraph(A_2 graph) { backStack.setValue(List.of(new h_2(graph.startDestination))); }
+	public void setGraph(A_2 graph) {
+		c = graph;
+		setBackStack(List.of(new h_2(graph.startDestination)));
+	}
+
+	private void setBackStack(List<h_2> stack) {
+		backStack.setValue(stack);
+		g.clear();
+		g.addAll(stack);
+	}
 
 	/** navigate$default: mask bit 2 marks the options as not given. */
 	public static void h(C_2 controller, String route, Object navOptions, int mask) {
@@ -43,14 +59,14 @@ public class C_2 {
 			if (at >= 0) stack.subList(options.inclusive ? at : at + 1, stack.size()).clear();
 		}
 		stack.add(new h_2(route));
-		backStack.setValue(stack);
+		setBackStack(stack);
 	}
 
 	/** Pops the top route; false (and nothing popped) when it is the only one. */
 	public boolean popBackStack() {
 		List<h_2> stack = backStack.getValue();
 		if (stack.size() < 2) return false;
-		backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+		setBackStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
 		return true;
 	}
 }

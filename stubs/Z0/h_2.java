@@ -1,11 +1,22 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with an id of its own.
+// Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with an id of its own; its
+// state follows the host's state, capped by its own maximum.
 package Z0;
 
-public final class h_2 {
+import androidx.lifecycle.o_2;
+
+public class h_2 {
 	private static int nextId;
 
 	public final String route;
 	public final int id = ++nextId;
 
+	/** hostLifecycleState */
+	public o_2 h = o_2.INITIALIZED;
+	public o_2 maxState = o_2.RESUMED;
+	public o_2 state = o_2.INITIALIZED;
+
 	public h_2(String route) { this.route = route; }
+
+	/** updateState */
+	public void h() { state = h.compareTo(maxState) < 0 ? h : maxState; }
 }

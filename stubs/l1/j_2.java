@@ -6,6 +6,9 @@ package l1;
 public final class j_2 {
 	private j_2() {}
 
+	/** the shared animation spec */
+	public static final l.s_2 a_3 = new l.s_2() {};
+
 	public static void b(Z0.C_2 navController, String startDestination, L.l_2 modifier, boolean userSwipeEnabled,
 			Object state, String route, g2.c_2 builder, z.p_2 composer, int changed) {
 		composer.T(-1853373962);

@@ -1,4 +1,5 @@
-// An R8-merged class that holds app code (the pair screen, f) beside library statics: navOptions (F).
+// An R8-merged class that holds app code (the pair screen, f) beside library statics: navOptions (F),
+// androidx.compose.ui.draw's clip (t) and kotlinx.serialization.json.JsonKt's Json builder (d), handed on to the real one.
 package a;
 
 import androidx.compose.runtime.MutableState;
@@ -67,5 +68,18 @@ public final class a_2 {
         NavOptionsBuilder options = new NavOptionsBuilder();
         builder.m(options);
         return options;
+    }
+
+    /** Modifier.clip(shape) */
+    public static L.l_2 t(L.l_2 modifier, Object shape) {
+        return modifier.d(new L.l_2(L.l_2.CLIP, null, 0L, shape));
+    }
+
+    /** Json(from = Json.Default) { builderAction } */
+    public static F2.p_2 d(g2.c_2 builderAction) {
+        return new F2.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builderAction.m(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

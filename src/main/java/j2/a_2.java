@@ -1,5 +1,5 @@
 // An R8-merged class that holds app code (the settings screen g and its row f) beside library statics: Wear's
-// Icon (b).
+// Icon (b) and kotlin.math's roundToInt (P).
 package j2;
 
 import android.app.RemoteInput;
@@ -97,4 +97,7 @@ public final class a_2 {
             return U1.x.a;
         }, composer, 0);
     }
+
+    /** roundToInt: throws on NaN */
+    public static int P(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -5,12 +5,19 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs each tool call in order, applies any mood and card side effects, then sends all responses
  * together once the loop ends.
  */
-internal class BatchResponder(private val items: List<ChatItem>, private val model: AssistantViewModel, private val sink: (String) -> Unit) {
+internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit) : g2.e_2 {
+    constructor(items: List<ToolCall>, model: AssistantViewModel, sink: (String) -> Unit, completion: Y1.d_2?) : this(items, model, sink)
+
+    // Launched as a coroutine block (s2.x.q): the block's call runs respond().
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { respond() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun respond() {
         val responseItems = ArrayList<ResponseItem>(items.size)
         for (item in items) {
@@ -118,11 +125,11 @@ internal class BatchResponder(private val items: List<ChatItem>, private val mod
             // Every item yields exactly one response, in input order.
             responseItems.add(ResponseItem(item.id, item.name, response?.text ?: "{\"ok\":false}"))
         }
-        // Without an encoder the responses are dropped, but activeModel is still cleared.
-        model.responseEncoder?.let { encoder ->
+        // Without an encoder the responses are dropped, but toolStatus is still cleared.
+        model.protocol?.let { encoder ->
             encoder.encodeToolResponses(responseItems).forEach(sink)
         }
-        model.activeModel.value = null
+        model.toolStatus.value = null
     }
 
 }
