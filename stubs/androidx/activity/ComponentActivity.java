@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that shows composed content through the UI host,
-// hands activity results to the callbacks registered for them, and lets a swipe-to-dismiss host take "back".
+// hands activity results to the callbacks registered for them, lets a swipe-to-dismiss host take "back", and
+// owns a lifecycle (t_2) and the store of its view models.
 package androidx.activity;
 
 import android.app.Activity;
@@ -7,7 +8,10 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.t_2 {
+	private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2(this);
+	/** getViewModelStore */
+	public final androidx.lifecycle.Y_2 viewModelStore = new androidx.lifecycle.Y_2();
 	/** the host showing this activity's content, once set */
 	public host.Host host;
 	/** called on back (a swipe on a watch); answers true when it popped a screen */
@@ -35,8 +39,43 @@ public class ComponentActivity extends Activity {
 	}
 
 	@Override
+	public androidx.lifecycle.p_2 d() { return lifecycle; }
+
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		lifecycle.e(androidx.lifecycle.n_2.ON_CREATE);
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		lifecycle.e(androidx.lifecycle.n_2.ON_START);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		lifecycle.e(androidx.lifecycle.n_2.ON_RESUME);
+	}
+
+	@Override
+	protected void onPause() {
+		lifecycle.e(androidx.lifecycle.n_2.ON_PAUSE);
+		super.onPause();
+	}
+
+	@Override
+	protected void onStop() {
+		lifecycle.e(androidx.lifecycle.n_2.ON_STOP);
+		super.onStop();
+	}
+
+	@Override
 	protected void onDestroy() {
+		lifecycle.e(androidx.lifecycle.n_2.ON_DESTROY);
 		if (host != null) host.dispose();
+		if (!isChangingConfigurations()) viewModelStore.clear();
 		super.onDestroy();
 	}
 }

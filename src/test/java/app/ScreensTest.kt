@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
+import app.assistant.VoiceState
 import app.face.WatchPairingFlow
 import app.ui.ChipLambda
 import app.ui.ScreenLambda
@@ -15,7 +16,7 @@ import host.Host
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,6 +72,13 @@ class ScreensTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { code() != null }
         assertEquals(server.pendingCode(), code())
+    }
+
+    @Test
+    fun theTilesQuickActionStartsTheVoiceSession() {
+        val launch = Intent(app, MainActivity::class.java).putExtra("quick_action", "prompt1")
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        assertNotEquals(VoiceState.IDLE, main.assistant().voiceState.value)
     }
 
     @Test
