@@ -4,12 +4,10 @@ import android.app.Activity
 import android.app.RemoteInput
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import app.assistant.VoiceState
 import app.face.WatchPairingFlow
-import app.ui.ChipLambda
-import app.ui.ScreenLambda
+import app.ui.NavRouteLambda
 import com.quaravel.watchgrok.App
 import com.quaravel.watchgrok.MainActivity
 import host.Host
@@ -30,18 +28,20 @@ import server.StandInServer
 class ScreensTest {
     private val server = StandInServer().start()
     private val app = (RuntimeEnvironment.getApplication() as App).also { it.session().saveUrl(server.url) }
-    private var activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var activity: MainActivity
+    private lateinit var nav: Z0.C_2
     private val host get() = activity.host
-    private val nav = Z0.C_2(activity)
 
     @After
     fun tearDown() = server.close()
 
-    /** Shows one route's content, as the navigation host does, over a stack that holds that route. */
-    private fun show(route: String, content: g2.f_2) {
-        nav.setGraph(Z0.A_2(route))
+    /** The app's navigation host over its graph, started at the given route (the main screen is not there yet). */
+    private fun show(route: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.host.dispose()
+        nav = Z0.C_2(activity)
         activity.host = Host(activity, 454, 454, 2f)
-        host.setContent { composer, _ -> content.f(nav.currentBackStackEntry, composer, 0) }
+        host.setContent { composer, _ -> l1.j_2.b(nav, route, null, false, null, null, NavRouteLambda(app, nav, activity, 0), composer as z.p_2, 0) }
         host.render()
     }
 
@@ -83,7 +83,7 @@ class ScreensTest {
 
     @Test
     fun pairingSavesTheConfirmedTokenAndGoesToMainWithoutPairBehind() {
-        show("pair", ScreenLambda(app, 0, nav))
+        show("pair")
         settle { code() != null }
         val token = server.confirm(code()!!)
         settle { nav.currentBackStackEntry.route == "main" }
@@ -94,7 +94,7 @@ class ScreensTest {
     @Test
     fun aTapOnAPairingErrorAsksForANewCode() {
         app.session().saveUrl("http://localhost:1")
-        show("pair", ScreenLambda(app, 0, nav))
+        show("pair")
         shows("서버에 연결할 수 없어요")
         app.session().saveUrl(server.url)
         host.click("서버에 연결할 수 없어요")
@@ -112,7 +112,7 @@ class ScreensTest {
 
     @Test
     fun aVehicleChipWritesItsResultIntoTheHeader() {
-        show("more", ScreenLambda(app, 1, nav))
+        show("more")
         assertEquals("더보기", host.texts().first())
         host.click("경적")
         shows("경적 실패")
@@ -125,7 +125,7 @@ class ScreensTest {
 
     @Test
     fun theUsageChipShowsThisMonthsCreditsOrAFailure() {
-        show("more", ScreenLambda(app, 1, nav))
+        show("more")
         host.click("API 사용량")
         shows("조회 실패")
         server.allowToken("t1")
@@ -137,24 +137,32 @@ class ScreensTest {
     }
 
     @Test
-    fun theLocationChipOpensTheMapOnThePhone() {
-        show("location", ChipLambda(0, app))
+    fun theLocationScreenOpensTheMapOnThePhoneAndASwipeGoesBack() {
+        show("more")
+        host.click("위치")
+        shows("폰에서 지도 열기")
         host.click("폰에서 지도 열기")
         assertEquals("geo", shadowOf(app).nextStartedActivity.data!!.scheme)
+        activity.onBackPressed()
+        shows("더보기")
+        assertEquals(listOf("more"), nav.backStack.map { it.route })
     }
 
     @Test
     fun settingsSaveATypedUrlAndTokenAndTheRowLeadsToPairing() {
-        show("settings", ScreenLambda(app, 2, nav))
+        app.session().saveUrl("http://localhost:1")
+        show("settings")
         shows("폰과 연결하기")
         host.click("서버 주소")
-        answerTextInput("http://localhost:8080/")
-        assertEquals("http://localhost:8080", app.settings.url)
+        answerTextInput(server.url + "/")
+        assertEquals(server.url, app.settings.url)
         host.click("토큰")
         answerTextInput("typed")
         shows("연결됨")
         assertEquals("typed", app.settings.currentToken)
         host.click("연결됨")
-        assertEquals("pair", nav.currentBackStackEntry.route)
+        settle { code() != null }
+        activity.onBackPressed()
+        shows("서버 주소")
     }
 }
