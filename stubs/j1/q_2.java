@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; here kotlin.ranges.RangesKt's coerce functions, handed on to them,
-// and androidx.compose.foundation's Canvas composable.
+// androidx.compose.foundation's Canvas composable, Wear MaterialTheme and one material-icons backing field.
 package j1;
 
 public final class q_2 {
@@ -20,5 +20,13 @@ public final class q_2 {
 	/** Canvas(modifier, onDraw): a node of the modifier's size that draws onDraw (given a U.d_2) */
 	public static void a(L.l_2 modifier, g2.c_2 onDraw, z.p_2 composer, int changed) {
 		host.Node.emit(composer, host.Node.PLAIN, modifier.d(new L.l_2(L.l_2.DRAW, null, 0L, onDraw)), null);
+	}
+
+	/** material-icons' Outlined.PlayArrow backing field */
+	public static X.e_2 f;
+
+	/** Wear MaterialTheme(colors, typography, shapes, content): the theme is fixed, so it composes content */
+	public static void c(Object colors, Object typography, Object shapes, Object content, z.p_2 composer, int changed) {
+		((g2.e_2) content).g(composer, 0);
 	}
 }
