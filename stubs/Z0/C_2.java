@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController: a back stack of route entries held in snapshot state,
 // so that the navigation host recomposes when a route is pushed or popped; the host's lifecycle state, the graph
-// and the back queue (the same entries).
+// and the back queue (the same entries). The host's lifecycle reaches the entries through LifecycleCallback kind 1,
+// registered on the lifecycle owner; the top entry may resume, those under it stay created, popped ones are destroyed.
 package Z0;
 
 import android.content.Context;
@@ -41,9 +42,31 @@ public class C_2 {
 	}
 
 	private void setBackStack(List<h_2> stack) {
+		List<h_2> popped = new ArrayList<>(g);
+		popped.removeAll(stack);
+		for (h_2 entry : stack) {
+			if (!g.contains(entry)) entry.h = q;
+			entry.maxState = entry == stack.get(stack.size() - 1) ? androidx.lifecycle.o_2.RESUMED : androidx.lifecycle.o_2.CREATED;
+		}
 		backStack.setValue(stack);
 		g.clear();
 		g.addAll(stack);
+		for (h_2 entry : popped) {
+			entry.maxState = androidx.lifecycle.o_2.DESTROYED;
+			entry.h();
+		}
+		for (h_2 entry : stack) entry.h();
+	}
+
+	private androidx.lifecycle.t_2 lifecycleOwner;
+	private final app.face.LifecycleCallback lifecycleObserver = new app.face.LifecycleCallback(1, this);
+
+	/** setLifecycleOwner: the back stack's entries follow the owner's lifecycle, through the observer registered on it */
+	public void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+		if (owner == lifecycleOwner) return;
+		if (lifecycleOwner != null) lifecycleOwner.d().c(lifecycleObserver);
+		lifecycleOwner = owner;
+		owner.d().a(lifecycleObserver);
 	}
 
 	/** navigate$default: mask bit 2 marks the options as not given. */

@@ -24,6 +24,7 @@ public final class j_2 {
 		androidx.activity.ComponentActivity activity =
 				(androidx.activity.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 		activity.backHandler = navController::popBackStack;
+		navController.setLifecycleOwner(activity);
 		Z0.h_2 entry = navController.getCurrentBackStackEntry();
 		// each entry has its own group, so a route shown again starts with fresh remembered state
 		composer.T(entry.id);
