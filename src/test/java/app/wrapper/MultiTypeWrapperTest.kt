@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Binder
 import android.os.Looper
+import android.os.Parcel
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.lifecycle.T_2
 import app.assistant.AssistantViewModel
@@ -160,5 +162,25 @@ class MultiTypeWrapperTest {
         val failed = M1.d_2()
         MultiTypeWrapper(13, failed).d(O1.D_2(Status(8, "internal"), "value"))
         assertEquals(8, (failed.exception as w1.d_2).status.f)
+    }
+
+    @Test
+    fun remoteCallSendsTheTokenAndNoRequestOneWayThenCompletes() {
+        val sent = mutableListOf<Any>()
+        val remote = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+                data.enforceInterface("wearable")
+                sent.addAll(listOf(code, data.readInt(), flags))
+                return true
+            }
+        }
+        val client = object : B1.c_2() {
+            override fun k() = B1.a_2(remote, "wearable")
+        }
+        val done = M1.d_2()
+        MultiTypeWrapper(13, null).j(client, done)
+        assertEquals(listOf(1, 0, 1), sent)
+        assertNull(done.exception)
+        assertThrows(IllegalStateException::class.java) { done.b(null) }
     }
 }
