@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; here kotlinx.serialization.json.JsonElementBuildersKt, androidx.compose.ui.unit's
-// IntSize(w, h) and (app code, issue 7) the main screen B.
+// IntSize(w, h) and (app code) the main screen B.
 package Q2;
 
 public final class c_2 {
@@ -20,9 +20,9 @@ public final class c_2 {
 	/** IntSize(width, height): width high, height low */
 	public static long A(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 
-	/** (app code) the main screen: compile-only until issue 7 writes it */
-	public static void B(com.quaravel.watchgrok.App app, String statusText, g2.a_2 activityAction, g2.a_2 onMore, z.p_2 composer,
+	/** (app code) the main screen, which is app.dashboard.WatchDashboard.CommandRow */
+	public static void B(com.quaravel.watchgrok.App application, String statusText, g2.a_2 activityAction, g2.a_2 onMore, z.p_2 composer,
 			int changed) {
-		throw new UnsupportedOperationException("main screen: issue 7");
+		app.dashboard.WatchDashboard.CommandRow(application, statusText, activityAction, onMore, composer, changed);
 	}
 }

@@ -32,7 +32,7 @@ public final class Host {
 	private long timeMillis;
 	private final List<Object[]> clickables = new ArrayList<>();
 
-	/** A host of widthPx x heightPx pixels, density px per dp, providing context as LocalContext. */
+	/** A host of widthPx x heightPx pixels, density px per dp, providing context as LocalContext (and its window's view, or a view of it, as LocalView). */
 	public Host(android.content.Context context, int widthPx, int heightPx, float density) {
 		this.context = context;
 		this.width = widthPx;
@@ -50,8 +50,11 @@ public final class Host {
 	public void setContent(g2.e_2 content) {
 		composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
 		composition.setContent((composer, changed) -> {
-			CompositionLocalKt.CompositionLocalProvider(
+			android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView()
+					: new android.view.View(context);
+			CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
 					androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
+					androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(view)},
 					(inner, innerChanged) -> {
 						content.g(z.p_2.of(inner), innerChanged);
 						return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that shows composed content through the UI host,
-// hands activity results to the callbacks registered for them, lets a swipe-to-dismiss host take "back", and
+// hands activity results and permission answers to the callbacks registered for them, lets a swipe-to-dismiss host take "back", and
 // owns a lifecycle (t_2) and the store of its view models.
 package androidx.activity;
 
@@ -29,6 +29,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		g2.c_2 callback = resultCallbacks.get(requestCode);
 		if (callback != null) callback.m(new e.a_2(resultCode, data));
+		if (host != null) host.frame(host.time());
+	}
+
+	/** A permission request's answer goes to the callback registered under its code, as a Boolean grant. */
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		g2.c_2 callback = resultCallbacks.get(requestCode);
+		if (callback != null) callback.m(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
 		if (host != null) host.frame(host.time());
 	}
 

@@ -35,7 +35,7 @@ class ScreensTest {
     @After
     fun tearDown() = server.close()
 
-    /** The app's navigation host over its graph, started at the given route (the main screen is not there yet). */
+    /** The app's navigation host over its graph, started at the given route. */
     private fun show(route: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.host.dispose()
@@ -72,6 +72,15 @@ class ScreensTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { code() != null }
         assertEquals(server.pendingCode(), code())
+    }
+
+    @Test
+    fun withATokenTheAppStartsOnTheMainScreen() {
+        server.allowToken("t1")
+        app.session().saveToken("t1")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shows("더보기")
+        assertEquals(null, code())
     }
 
     @Test

@@ -1,23 +1,29 @@
 package app
 
+import android.Manifest
 import android.app.Activity
 import android.app.RemoteInput
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import com.quaravel.watchgrok.App
 import com.quaravel.watchgrok.MainActivity
+import com.quaravel.watchgrok.tile.QuickActionsTileService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import server.StandInServer
 import java.io.File
+import kotlin.math.sin
 
 /**
  * The start: the stand-in server and the app under Robolectric, following the steps of -Dsteps
- * ("tap 더보기; back; wait 3; confirm; input {server}"), printing each screen's texts and writing its PNG.
+ * ("tap 더보기; back; wait 3; confirm; input {server}"; "tap" alone taps the face), printing each screen's texts and
+ * writing its PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartHost {
@@ -32,11 +38,28 @@ class StartHost {
         "wait" to { seconds -> settle((seconds.toDouble() * 1000).toLong()) },
         "confirm" to { _ -> println("phone confirms code " + server.pendingCode() + ": " + (server.confirm(server.pendingCode() ?: "") != null)) },
         "input" to { text -> answerInput(text.replace("{server}", server.url)) },
+        "allow" to { _ -> allowMicrophone() },
+        "say" to { seconds -> sayUntil = System.currentTimeMillis() + (seconds.toDouble() * 1000).toLong() },
+        "tool" to { name -> server.voice.planToolCall(name) },
+        "tile" to { _ -> tile = r1.TileHost.bind(QuickActionsTileService::class.java).also { it.requestTile(); it.requestResources() } },
+        "tiletap" to { label -> activity = Robolectric.buildActivity(MainActivity::class.java, tile.tap(label)).setup().get() },
     )
+    lateinit var tile: r1.TileHost
+    @Volatile var sayUntil = 0L
 
     @Test
     fun start() {
         server = StandInServer().start()
+        // The microphone hears a 300 Hz tone in real time while a "say" lasts, and nothing otherwise.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var n = 0
+            override fun readInByteArray(buffer: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                if (System.currentTimeMillis() >= sayUntil) return 0.also { Thread.sleep(20) }
+                Thread.sleep(size / 32L)
+                for (i in offset until offset + size step 2) (sin(n++ * 2 * Math.PI * 300 / 16000) * 2000).toInt().let { buffer[i] = it.toByte(); buffer[i + 1] = (it shr 8).toByte() }
+                return size
+            }
+        })
         val app = RuntimeEnvironment.getApplication() as App
         app.session().saveUrl(server.url)
         val launch = Intent(app, MainActivity::class.java)
@@ -66,6 +89,13 @@ class StartHost {
         val png = File("target/screens/%02d.png".format(shown++))
         activity.host.savePng(png)
         println("== $step -> $png\n   texts: ${activity.host.texts()}\n   taps:  ${activity.host.clickLabels()}")
+    }
+
+    /** The user allows the microphone that the app asked for. */
+    private fun allowMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val asked = shadowOf(activity).lastRequestedPermission ?: error("no permission asked")
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
     }
 
     /** The text input answers the activity the app started for a result, under the key "input". */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, provided by host.Host.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and LocalView, provided by host.Host.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -8,5 +8,11 @@ public final class AndroidCompositionLocals_androidKt {
 	public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b =
 			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
 				throw new IllegalStateException("CompositionLocal LocalContext not present");
+			});
+
+	/** LocalView */
+	public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> LocalView =
+			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+				throw new IllegalStateException("CompositionLocal LocalView not present");
 			});
 }
