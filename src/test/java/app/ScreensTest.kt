@@ -75,12 +75,14 @@ class ScreensTest {
     }
 
     @Test
-    fun withATokenTheAppStartsOnTheMainScreen() {
+    fun withATokenTheAppStartsOnTheMainScreenWhoseChipLeadsToMore() {
         server.allowToken("t1")
         app.session().saveToken("t1")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shows("더보기")
+        shows("배터리 80%")
         assertEquals(null, code())
+        host.click("더보기")
+        shows("원격 시동")
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
 import server.StandInServer
 import java.io.File
 import kotlin.math.sin
@@ -50,6 +51,8 @@ class StartHost {
     @Test
     fun start() {
         server = StandInServer().start()
+        // The watch's speaker plays in real time (24 kHz mono PCM16): a write returns once its audio has played.
+        ShadowAudioTrack.addAudioDataListener { _, data, _ -> Thread.sleep(data.size / 48L) }
         // The microphone hears a 300 Hz tone in real time while a "say" lasts, and nothing otherwise.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             var n = 0
@@ -88,7 +91,7 @@ class StartHost {
     fun show(step: String) {
         val png = File("target/screens/%02d.png".format(shown++))
         activity.host.savePng(png)
-        println("== $step -> $png\n   texts: ${activity.host.texts()}\n   taps:  ${activity.host.clickLabels()}")
+        println("== $step -> $png\n   texts: ${activity.host.texts()}\n   taps:  ${activity.host.clickLabels()}\n   voice: ${activity.assistant().voiceState.value}")
     }
 
     /** The user allows the microphone that the app asked for. */

@@ -91,8 +91,8 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
                 WeatherEffects.WeatherIcon(face, WeatherEffects.weatherCodeToCondition(weatherCode.value as Int?), 48f, L.i_2.a, mood, composer, 0)
                 U1.x.a
             })
-            text(composer, transcript.ifEmpty { null }, FaceColors.accentColor, 11, 1)
-            text(composer, toolStatus, FaceColors.highlightColor, 11, 1)
+            text(composer, transcript.ifEmpty { null }, FaceColors.accentColor, 11, 1, inset)
+            text(composer, toolStatus, FaceColors.highlightColor, 11, 1, inset)
             row(composer) {
                 levelButton(composer, "−", VoiceToggleAction(vm, scope, level, app, 0))
                 text(composer, "음량 ${((level.value as Number).toFloat() * 100).roundToInt()}%", FaceColors.secondaryColor, 10)
@@ -185,15 +185,15 @@ fun adjustLevel(vm: AssistantViewModel, scope: s2.w_2, state: z.X_2, app: App, d
     s2.x.q(scope, null, 0, SpeechLevelCollector(vm, state, null), 3)
 }
 
+private val inset = L.l_2(L.l_2.PADDING, floatArrayOf(24f, 0f, 24f, 0f), 0L, null)
 private val fill = L.l_2(L.l_2.FILL, floatArrayOf(1f, 1f), 0L, null)
 
 private fun padding(dp: Float) = L.l_2(L.l_2.PADDING, floatArrayOf(dp, dp, dp, dp), 0L, null)
 
-private fun text(composer: z.p_2, text: String?, color: Long, sp: Int, maxLines: Int = 2) {
+private fun text(composer: z.p_2, text: String?, color: Long, sp: Int, maxLines: Int = 2, modifier: L.l_2 = L.i_2.a) {
     composer.T(if (text != null) 1 else 0)
     if (text != null) {
-        val inset = androidx.compose.foundation.layout.b_2.c(L.i_2.a, 24f, 0f)
-        j1.F_2.b(text, inset, color, Q2.k_2.E(sp), null, null, null, 0L, null, A0.f_2(3), 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 0)
+        j1.F_2.b(text, modifier, color, Q2.k_2.E(sp), null, null, null, 0L, null, A0.f_2(3), 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 0)
     }
     composer.p(false)
 }
