@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of androidx.compose.runtime statics (mutableStateOf, updateChangedFlags,
-// Updater.set, LaunchedEffect, DisposableEffect, collectAsState), handed on to the real runtime.
+// Updater.set, LaunchedEffect, DisposableEffect, collectAsState, remember), handed on to the real runtime.
 package z;
 
 public final class d_2 {
@@ -45,5 +45,18 @@ public final class d_2 {
 			return kotlin.Unit.INSTANCE;
 		}, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation), flow, composer);
 		return target;
+	}
+
+	/** remember(key) { create() } in its own group: created again when key changes */
+	public static <T> T remember(p_2 composer, int group, Object key, kotlin.jvm.functions.Function0<T> create) {
+		composer.T(group);
+		boolean changed = composer.f(key);
+		Object value = composer.J();
+		if (changed || value == m_2.a) {
+			value = create.invoke();
+			composer.d0(value);
+		}
+		composer.p(false);
+		return (T) value;
 	}
 }

@@ -12,6 +12,7 @@ import app.ui.ChipLambda
 import com.quaravel.watchgrok.App
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import z.d_2.remember
 import androidx.wear.compose.material.ChipKt as WearChip
 
 /**
@@ -21,8 +22,8 @@ import androidx.wear.compose.material.ChipKt as WearChip
 fun MainScreen(app: App, onLocation: g2.a_2, onSettings: g2.a_2, composer: z.p_2, changed: Int) {
     composer.V(-1215464180)
     val scope = x2.d_2.remember(composer)
-    val label = remember(composer, -1215461007) { z.d_2.K(null, z.S_2.j) as z.X_2 }
-    val usage = remember(composer, -1215459117) { z.d_2.K(null, z.S_2.j) as z.X_2 }
+    val label = remember(composer, -1215461007, null) { z.d_2.K(null, z.S_2.j) as z.X_2 }
+    val usage = remember(composer, -1215459117, null) { z.d_2.K(null, z.S_2.j) as z.X_2 }
     ScalingLazyColumnKt.ScalingLazyColumn({ list ->
         list as ScalingLazyListScope
         list.item(ChipLambda(2, label))
@@ -49,16 +50,4 @@ fun sp(value: Int): Long = Q2.k_2.E(value)
 @Suppress("UNCHECKED_CAST")
 fun runCommand(scope: x2.d_2, state: z.X_2, label: String, command: ServiceCallCoroutine) {
     scope.launch { TaskCompletionLabel(command as suspend () -> Result<JsonObject>, label, state as MutableState<String?>)() }
-}
-
-private inline fun <T> remember(composer: z.p_2, key: Int, create: () -> T): T {
-    composer.T(key)
-    var value = composer.J()
-    if (value === z.m_2.a) {
-        value = create()
-        composer.d0(value)
-    }
-    composer.p(false)
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }

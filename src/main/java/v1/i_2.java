@@ -47,10 +47,8 @@ public final class i_2 {
 	/** listOf(element) */
 	public static List y(Object element) { return java.util.Collections.singletonList(element); }
 
-	/** Size(width, height): the two floats' bits packed, width high */
-	public static long e(float width, float height) {
-		return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-	}
+	/** Size(width, height): packed as an Offset is, width high */
+	public static long e(float width, float height) { return Q2.k_2.d(width, height); }
 
 	/** (app code) The location screen: one chip that opens the map (a geo: view) on the phone. */
 	public static void c(com.quaravel.watchgrok.App app, z.p_2 composer, int changed) {

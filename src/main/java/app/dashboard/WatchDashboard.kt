@@ -33,6 +33,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
+import z.d_2.remember
 
 /**
  * The main screen: the status line, the mascot (its face follows the voice session; a tap runs
@@ -202,19 +203,6 @@ private fun row(composer: z.p_2, content: () -> Unit) =
     host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), L.i_2.a, g2.e_2 { _, _ -> content(); U1.x.a })
 
 private fun state(composer: z.p_2, key: Int, initial: Any?): z.X_2 = remember(composer, key, null) { z.d_2.K(initial, z.S_2.j) as z.X_2 }
-
-/** remember(key) { create() } in its own group */
-private inline fun <T> remember(composer: z.p_2, group: Int, key: Any?, create: () -> T): T {
-    composer.T(group)
-    val changed = composer.f(key)
-    var value = composer.J()
-    if (changed || value === z.m_2.a) {
-        value = create()
-        composer.d0(value)
-    }
-    composer.p(false)
-    return value as T
-}
 
 /** LaunchedEffect(key) { block } */
 private fun effect(composer: z.p_2, key: Any?, block: suspend () -> Unit) =
