@@ -48,13 +48,13 @@ public final class a_2 {
         }
         composer.p(false);
         ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.remember((g2.c_2) onResult, composer);
-        String url = app.getSettings().getUrl();
+        z.P0 url = z.d_2.v(app.getSettings().urlState, app.getSettings().getUrl(), null, composer, 48, 2);
         ScalingLazyColumnKt.ScalingLazyColumn(list -> {
             ScalingLazyListScope items = (ScalingLazyListScope) list;
             items.item(ItemComposables.settingsLambda);
             items.item(new ScreenLambda(onPair, 3, token));
             items.item((itemScope, c, flags) -> {
-                f("서버 주소", url, () -> askText(launcher, inputType, "url", "서버 주소"), (z.p_2) c, 0);
+                f("서버 주소", (String) url.getValue(), () -> askText(launcher, inputType, "url", "서버 주소"), (z.p_2) c, 0);
                 return U1.x.a;
             });
             items.item((itemScope, c, flags) -> {

@@ -132,6 +132,19 @@ class DashboardTest {
     }
 
     @Test
+    fun theSessionsErrorShowsInErrorAndGoesWithANewStart() {
+        open(microphone = false)
+        app.session().saveUrl("http://localhost:1")
+        host.click("")
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shows("음성 서버에 연결할 수 없어요")
+        app.session().saveUrl(server.url)
+        host.click("")
+        settle { vm.voiceState.value == VoiceState.LISTENING && host.texts().none { it.contains("음성 서버") } }
+    }
+
+    @Test
     fun aRefusedTokenLeadsToPairing() {
         app.session().saveToken("refused")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

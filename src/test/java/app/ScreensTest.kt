@@ -167,6 +167,7 @@ class ScreensTest {
         host.click("서버 주소")
         answerTextInput(server.url + "/")
         assertEquals(server.url, app.settings.url)
+        shows(server.url)
         host.click("토큰")
         answerTextInput("typed")
         shows("연결됨")

@@ -9,6 +9,8 @@ import android.os.Bundle
 import com.quaravel.watchgrok.App
 import com.quaravel.watchgrok.MainActivity
 import com.quaravel.watchgrok.tile.QuickActionsTileService
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +43,8 @@ class StartHost {
         "input" to { text -> answerInput(text.replace("{server}", server.url)) },
         "allow" to { _ -> allowMicrophone() },
         "say" to { seconds -> sayUntil = System.currentTimeMillis() + (seconds.toDouble() * 1000).toLong() },
-        "tool" to { name -> server.voice.planToolCall(name) },
+        // "tool <name> [arguments as JSON]"
+        "tool" to { call -> server.voice.planToolCall(call.substringBefore(' '), Json.parseToJsonElement(call.substringAfter(' ', "{}")).jsonObject) },
         "tile" to { _ -> tile = r1.TileHost.bind(QuickActionsTileService::class.java).also { it.requestTile(); it.requestResources() } },
         "tiletap" to { label -> activity = Robolectric.buildActivity(MainActivity::class.java, tile.tap(label)).setup().get() },
     )

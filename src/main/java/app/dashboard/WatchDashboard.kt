@@ -51,6 +51,7 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
     val card = z.d_2.v(vm.card, vm.card.value, null, composer, 0, 1).value as JsonObject?
     val transcript = z.d_2.v(vm.transcript, vm.transcript.value, null, composer, 0, 1).value as String
     val toolStatus = z.d_2.v(vm.toolStatus, vm.toolStatus.value, null, composer, 0, 1).value as String?
+    val sessionError = z.d_2.v(vm.errorMessage, vm.errorMessage.value, null, composer, 0, 1).value as String?
     val active = state(composer, 1, false)
     val enabled = state(composer, 2, activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED)
     val level = state(composer, 3, vm.audio.gain)
@@ -86,7 +87,8 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
         host.Node.emit(composer, g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), L.i_2.a, g2.e_2 { _, _ ->
             val line = listOfNotNull(statusText.ifEmpty { null }, shown?.let { "배터리 ${it.batteryLevel}%" }, if (loading.value == true) "…" else null)
             text(composer, line.joinToString(" · "), FaceColors.secondaryColor, 11)
-            text(composer, error.value as String?, FaceColors.highlightColor, 11)
+            // The vehicle command's failure, else the session's error while it is in ERROR.
+            text(composer, error.value as String? ?: sessionError.takeIf { voiceState.value == VoiceState.ERROR }, FaceColors.highlightColor, 11, 2, inset)
             val faceBox = androidx.compose.foundation.a_2.c(L.i_2.a, true, onFace, 0)
             host.Node.emit(composer, host.Node.PLAIN, faceBox, g2.e_2 { _, _ ->
                 WeatherEffects.WeatherIcon(face, WeatherEffects.weatherCodeToCondition(weatherCode.value as Int?), 48f, L.i_2.a, mood, composer, 0)

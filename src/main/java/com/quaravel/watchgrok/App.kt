@@ -34,19 +34,26 @@ class App : Application() {
     fun statusRepository(): StatusRepository = statusRepository
 }
 
-/** Stored settings. [token] emits "" while unpaired and the saved token once there is one. */
+/** Stored settings. [token] emits "" while unpaired and the saved token once there is one; [urlState] the saved server URL. */
 class Settings(private val prefs: SharedPreferences) {
     private val tokenFlow = MutableStateFlow(prefs.getString("token", "") ?: "")
 
     @JvmField
     val token: Flow<String> = tokenFlow
 
-    val url: String get() = prefs.getString("url", "") ?: ""
+    private val urlFlow = MutableStateFlow(prefs.getString("url", "") ?: "")
+
+    @JvmField
+    val urlState: Flow<String> = urlFlow
+
+    val url: String get() = urlFlow.value
 
     val currentToken: String get() = tokenFlow.value
 
     fun saveUrl(url: String) {
-        prefs.edit().putString("url", url.trim().trimEnd('/')).commit()
+        val trimmed = url.trim().trimEnd('/')
+        prefs.edit().putString("url", trimmed).commit()
+        urlFlow.value = trimmed
     }
 
     fun saveToken(token: String) {
