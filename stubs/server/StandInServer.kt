@@ -3,6 +3,7 @@
 package server
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -79,7 +80,7 @@ class StandInServer : Dispatcher() {
                 val token = pairTokens.remove(pairId)
                 when {
                     token != null -> json(buildJsonObject { put("app_token", token) })
-                    codes.containsKey(pairId) -> json(buildJsonObject { put("status", "pending") })
+                    codes.containsKey(pairId) -> json(buildJsonObject { put("status", "pending"); put("app_token", JsonNull) })
                     else -> status(404)
                 }
             }

@@ -119,6 +119,7 @@ class ScreensTest {
         WatchPairingFlow(app, code, error) {}()
         assertEquals("코드가 만료됐어요 · 탭하여 새 코드", error.value)
         assertEquals(null, code.value)
+        assertEquals("", app.settings.currentToken)
     }
 
     @Test

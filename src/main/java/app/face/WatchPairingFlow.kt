@@ -3,6 +3,7 @@ package app.face
 import androidx.compose.runtime.MutableState
 import com.quaravel.watchgrok.App
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class WatchPairingFlow(private val app: App, private val codeState: MutableState<String?>, private val errorState: MutableState<String?>, private val startHandle: () -> Unit) {
@@ -17,8 +18,8 @@ class WatchPairingFlow(private val app: App, private val codeState: MutableState
             errorState.value = "서버에 연결할 수 없어요"
         } else {
             val started = startedResult.getOrThrow()
-            val pairId = started["pair_id"]?.jsonPrimitive?.content
-            val code = started["code"]?.jsonPrimitive?.content
+            val pairId = started["pair_id"]?.jsonPrimitive?.contentOrNull
+            val code = started["code"]?.jsonPrimitive?.contentOrNull
             // The code is shown even when pair_id is missing, before the check below.
             codeState.value = code
             if (pairId == null || code == null) {
@@ -36,7 +37,7 @@ class WatchPairingFlow(private val app: App, private val codeState: MutableState
                 delay(2000L)
                 // A failed request counts as an attempt rather than ending the flow.
                 val status = app.api().get("/api/watch/pair/" + pairId).getOrNull()
-                val appToken = status?.get("app_token")?.jsonPrimitive?.content
+                val appToken = status?.get("app_token")?.jsonPrimitive?.contentOrNull
                 if (appToken != null) {
                     app.session().saveToken(appToken)
                     startHandle()

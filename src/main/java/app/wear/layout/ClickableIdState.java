@@ -39,7 +39,7 @@ public final class ClickableIdState extends GeneratedMessageLite
       case 2: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "lastClickableId_",
-            "",
+            "idToValue_",
             MapEntryDefaults.MAP_ENTRY_DEFAULT,
           };
           java.lang.String info =

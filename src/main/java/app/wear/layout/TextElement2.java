@@ -40,7 +40,7 @@ public final class TextElement2 extends v_2 {
 
     public static void setAndroidTextStyle(TextElement2 element, AndroidTextStyle androidTextStyle) {
         element.androidTextStyle_ = androidTextStyle;
-        element.bitField0_ |= 256;
+        element.bitField0_ |= 128;
     }
 
     public static void mergeText(TextElement2 element, TextProp text) {
@@ -135,7 +135,7 @@ public final class TextElement2 extends v_2 {
     }
 
     public final boolean hasLineHeight() {
-        return (this.bitField0_ & 128) != 0;
+        return (this.bitField0_ & 64) != 0;
     }
 
     public final boolean hasMaxLines() {
