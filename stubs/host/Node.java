@@ -43,7 +43,7 @@ public final class Node {
 	public static void emitText(z.p_2 composer, L.l_2 modifier, String text, long color, float sp, int maxLines) {
 		emit(composer, PLAIN, modifier, (c, changed) -> {
 			z.d_2.Q(SET_TEXT, java.util.Arrays.asList(text, color, sp, maxLines), (z.p_2) c);
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		});
 	}
 

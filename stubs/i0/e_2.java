@@ -22,6 +22,6 @@ public final class e_2 implements g2.e_2 {
 				target.textSp = (Float) text.get(2);
 				target.maxLines = (Integer) text.get(3);
 		}
-		return U1.x.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -19,7 +19,7 @@ public final class v_2 {
 			paint.setAlpha((int) (alpha * 255 + 0.5f));
 			s.w().j().a.drawBitmap(bitmap, new android.graphics.Rect(Math.round(left), Math.round(top), Math.round(left + srcW),
 					Math.round(top + srcH)), new android.graphics.RectF(0, 0, w, h), paint);
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		};
 		host.Node.emit(composer, host.Node.PLAIN, modifier.d(new L.l_2(L.l_2.DRAW, null, 0L, draw)), null);
 	}

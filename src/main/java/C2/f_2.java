@@ -14,6 +14,6 @@ public final class f_2 implements g2.a_2 {
 	@Override
 	public Object d() {
 		((android.app.Activity) captured).finish();
-		return U1.x.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

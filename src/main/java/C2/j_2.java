@@ -16,8 +16,8 @@ public final class j_2 implements g2.c_2 {
     @Override
     public final Object m(Object obj) {
         NavOptionsBuilder options = (NavOptionsBuilder) obj;
-        h2.h_2.f(options, "$this$navOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
         options.popUpTo("pair", true);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

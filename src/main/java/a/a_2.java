@@ -34,7 +34,7 @@ public final class a_2 {
         if (shownError != null) {
             screen = androidx.compose.foundation.a_2.c(screen, true, () -> {
                 attempt.setValue((Integer) attempt.getValue() + 1);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
         }
         host.Node.emit(composer, new g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), screen, (c, flags) -> {
@@ -48,7 +48,7 @@ public final class a_2 {
                 j1.F_2.b(shownError, null, FaceColors.secondaryColor, Q2.k_2.E(13), null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
             composer.p(false);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

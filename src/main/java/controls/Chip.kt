@@ -29,9 +29,9 @@ fun MainScreen(app: App, onLocation: g2.a_2, onSettings: g2.a_2, composer: z.p_2
         list.item(ChipLambda(2, label))
         for (variant in 0..3) list.item(SettingsChipItem(variant, app, scope, label))
         list.item(SettingsChipItem(4, app, scope, usage))
-        list.item { _, c, _ -> WearChip.Chip(onLocation, LabelChipContent("위치", 0), null, null, c as z.p_2); U1.x.a }
-        list.item { _, c, _ -> WearChip.Chip(onSettings, LabelChipContent("설정", 0), null, null, c as z.p_2); U1.x.a }
-        U1.x.a
+        list.item { _, c, _ -> WearChip.Chip(onLocation, LabelChipContent("위치", 0), null, null, c as z.p_2); Unit }
+        list.item { _, c, _ -> WearChip.Chip(onSettings, LabelChipContent("설정", 0), null, null, c as z.p_2); Unit }
+        Unit
     }, composer)
     composer.t()?.d = ChipAction(app, onLocation, onSettings, changed, 0)
 }

@@ -55,15 +55,15 @@ public final class a_2 {
             items.item(new ScreenLambda(onPair, 3, token));
             items.item((itemScope, c, flags) -> {
                 f("서버 주소", (String) url.getValue(), () -> askText(launcher, inputType, "url", "서버 주소"), (z.p_2) c, 0);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             });
             items.item((itemScope, c, flags) -> {
                 f("토큰", "탭하여 입력", () -> askText(launcher, inputType, "token", "토큰"), (z.p_2) c, 0);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             });
             items.item(ItemComposables.teslaLambda);
             items.item(ItemComposables.versionLambda);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -74,7 +74,7 @@ public final class a_2 {
         intent.putExtra("android.support.wearable.input.extra.REMOTE_INPUTS",
                 new RemoteInput[] {new RemoteInput.Builder("input").setLabel(label).build()});
         launcher.launch(intent);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A settings row: a chip with the title over the subtitle. */
@@ -94,7 +94,7 @@ public final class a_2 {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(S.r_2.argb(tint));
             scope.w().j().a.drawPath(path, paint);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -58,9 +58,9 @@ public final class i_2 {
 			androidx.wear.compose.material.ChipKt.Chip(() -> {
 				app.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0"))
 						.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-				return U1.x.a;
+				return kotlin.Unit.INSTANCE;
 			}, ChipComposables.chipLambda, null, null, composer);
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		});
 	}
 }

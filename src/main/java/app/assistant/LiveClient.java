@@ -18,7 +18,7 @@ public final class LiveClient implements LiveProtocol {
     public final int sampleRate;
 
     public LiveClient(F2.w_2 setupJson, F2.p_2 json) {
-        h2.h_2.f(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
         this.setupJson = setupJson;
         this.json = json;
         // setup의 audio.input_sample_rate, 없거나 숫자가 아니면 16000
@@ -42,7 +42,7 @@ public final class LiveClient implements LiveProtocol {
 
     @Override
     public String encodeAudio(byte[] pcm16Mono) {
-        h2.h_2.f(pcm16Mono, "pcm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pcm16Mono, "pcm");
         // Flag 2 is Base64.NO_WRAP, so no line breaks end up inside the JSON string.
         String base64Audio = Base64.encodeToString(pcm16Mono, 2);
         // The JSON is built by hand; base64 text needs no escaping, and the mime rate matches the
@@ -133,7 +133,7 @@ public final class LiveClient implements LiveProtocol {
             F2.k_2 intObj = (F2.k_2) scObj.get("interrupted");
             // interrupted is compared as the text "true"; clearing modelSpeaking lets the next
             // content raise TurnStarted again.
-            if (h2.h_2.a(intObj != null ? F2.l_2.e(intObj).e() : null, "true")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(intObj != null ? F2.l_2.e(intObj).e() : null, "true")) {
                 modelSpeaking = false;
                 messages.add(SpeechStarted.INSTANCE);
             }
@@ -192,7 +192,7 @@ public final class LiveClient implements LiveProtocol {
             }
             F2.k_2 tcObjFlag = (F2.k_2) scObj.get("turnComplete");
             // Clearing modelSpeaking here makes the next turn emit TurnStarted.
-            if (h2.h_2.a(tcObjFlag != null ? F2.l_2.e(tcObjFlag).e() : null, "true")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tcObjFlag != null ? F2.l_2.e(tcObjFlag).e() : null, "true")) {
                 modelSpeaking = false;
                 messages.add(ResponseDone.INSTANCE);
             }
@@ -210,7 +210,7 @@ public final class LiveClient implements LiveProtocol {
 
     @Override
     public List encodeToolResponses(List results) {
-        h2.h_2.f(results, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
         F2.x JsonObject = new F2.x();
         // Produces one message of the form {"toolResponse":{"functionResponses":[...]}} built by
         // SceneCallback case 0.

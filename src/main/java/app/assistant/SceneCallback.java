@@ -37,7 +37,7 @@ public final class SceneCallback implements g2.c_2 {
             // f$0 is the ToolResult list and f$1 the LiveClient whose json parses each result.
             case 0:
                 F2.x JsonObject = (F2.x) obj;
-                h2.h_2.f(JsonObject, "$this$putJsonObject");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(JsonObject, "$this$putJsonObject");
                 ArrayList mutableList2 = new ArrayList();
                 Iterator it2 = ((List) this.f$0).iterator();
                 while (it2.hasNext()) {
@@ -66,7 +66,7 @@ public final class SceneCallback implements g2.c_2 {
                     mutableList2.add(JsonObjectBuilder.a());
                 }
                 JsonObject.b(new F2.e_2(mutableList2), "functionResponses");
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             // The value is always stored; start runs only when it is true.
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -74,11 +74,11 @@ public final class SceneCallback implements g2.c_2 {
                 if (booleanValue) {
                     ((AssistantViewModel) this.f$0).start();
                 }
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             // The observer is registered now, and the same owner, observer and view model are
             // handed to the returned DisposeCallback.
             case 2:
-                h2.h_2.f((G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 AssistantViewModel viewModel = (AssistantViewModel) this.f$1;
                 LifecycleCallback observer = new LifecycleCallback(0, viewModel);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.f$0;
@@ -88,7 +88,7 @@ public final class SceneCallback implements g2.c_2 {
             // and any other value throws.
             default:
                 U.d_2 Canvas = (U.d_2) obj;
-                h2.h_2.f(Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float floatValue = ((Number) ((D_2) this.f$1).h.getValue()).floatValue();
                 switch (((WeatherType) this.f$0).ordinal()) {
                     case 0:
@@ -110,14 +110,14 @@ public final class SceneCallback implements g2.c_2 {
                             i4++;
                         }
                         U.d_2.e0(Canvas, WeatherEffects.sunColor, sunRadius * pulse, center, null, 120);
-                        return U1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     case 1:
                         WeatherEffects.drawSnowfall(Canvas, floatValue, 3, 0.9F);
-                        return U1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     case 2:
                         WeatherEffects.drawSnowfall(Canvas, floatValue, 2, 0.8F);
                         WeatherEffects.drawRain(Canvas, floatValue);
-                        return U1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     case 3:
                         WeatherEffects.drawSnowfall(Canvas, floatValue, 2, 0.65F);
                         // Each of the 18 flakes uses a different multiple of its index as the seed
@@ -139,7 +139,7 @@ public final class SceneCallback implements g2.c_2 {
                             U.d_2.e0(Canvas, colorBase, sizeFactor * R.f_2.d(Canvas.I()), Q2.k_2.d(flakeX, flakeY), null, 120);
                             i++;
                         }
-                        return U1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     case 4:
                         WeatherEffects.drawSnowfall(Canvas, floatValue, 2, 1.0F);
                         WeatherEffects.drawRain(Canvas, floatValue);
@@ -159,7 +159,7 @@ public final class SceneCallback implements g2.c_2 {
                             savedPath.c(boltX - (R.f_2.d(Canvas.I()) * 0.03F), R.f_2.b(Canvas.I()) * 0.24F + boltY);
                             U.d_2.C(Canvas, savedPath, S.r_2.b(flash, E_2.b(4294961571L)), new U.g_2(R.f_2.d(Canvas.I()) * 0.013F, 0.0F, 0, 0, 30), 52);
                         }
-                        return U1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     case 5:
                         while (i < 3) {
                             // Each band's x runs from -0.2 to 1.2 of the width and is staggered by
@@ -168,7 +168,7 @@ public final class SceneCallback implements g2.c_2 {
                             U.d_2.L(Canvas, S.r_2.b(0.05F, S.r_2.c), Q2.k_2.d(R.f_2.d(Canvas.I()) * sinX - (R.f_2.d(Canvas.I()) * 0.3F), (0.16F * i + 0.34F) * R.f_2.b(Canvas.I())), v1.i_2.e(R.f_2.d(Canvas.I()) * 0.9F, R.f_2.b(Canvas.I()) * 0.05F), 0.0F, null, 120);
                             i++;
                         }
-                        return U1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new A1.b_2();
                 }

@@ -15,6 +15,6 @@ public final class JsonSettings implements g2.c_2 {
         JsonBuilder builder = (JsonBuilder) obj;
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
             val faceBox = androidx.compose.foundation.a_2.c(L.i_2.a, true, onFace, 0)
             host.Node.emit(composer, host.Node.PLAIN, faceBox, g2.e_2 { _, _ ->
                 WeatherEffects.WeatherIcon(face, WeatherEffects.weatherCodeToCondition(weatherCode.value as Int?), 48f, L.i_2.a, mood, composer, 0)
-                U1.x.a
+                Unit
             })
             text(composer, transcript.ifEmpty { null }, FaceColors.accentColor, 11, 1, inset)
             text(composer, toolStatus, FaceColors.highlightColor, 11, 1, inset)
@@ -118,14 +118,14 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
                 IconChip(moreIcon, "더보기", L.i_2.a, onMore, composer, 0)
                 IconChip(closeIcon, "닫기", L.i_2.a, activityAction, composer, 0)
             }
-            U1.x.a
+            Unit
         })
         // The card shows over the screen, dimmed behind it.
         composer.T(if (cardJson != null) 1 else 0)
         if (cardJson != null) host.Node.emit(composer, host.Node.PLAIN, androidx.compose.foundation.a_2.a(L.i_2.a.d(fill), S.E_2.b(0xD8000000L), null), null)
         composer.p(false)
-        WeatherCardsKt.showDetailDialog(app, cardJson, g2.a_2 { vm.card.value = null; U1.x.a }, L.i_2.a, composer, 0)
-        U1.x.a
+        WeatherCardsKt.showDetailDialog(app, cardJson, g2.a_2 { vm.card.value = null; Unit }, L.i_2.a, composer, 0)
+        Unit
     })
     composer.t()?.d = ComposableWrapper(app, statusText, activityAction, onMore, changed, 1)
 }
@@ -138,7 +138,7 @@ fun IconChip(icon: X.e_2, text: String, modifier: L.l_2, onClick: g2.a_2, compos
     host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), chip, g2.e_2 { _, _ ->
         j2.a_2.b(icon, null, androidx.compose.foundation.layout.c_2.c(L.i_2.a, 14f).d(padding(1f)), FaceColors.iconTint, composer, 0)
         text(composer, text, FaceColors.accentColor, 11)
-        U1.x.a
+        Unit
     })
     composer.t()?.d = ComposableWrapper(icon, text, modifier, onClick, changed)
 }
@@ -152,7 +152,7 @@ fun ActionButton(icon: X.e_2, label: String, color: Long, onClick: g2.a_2, compo
     host.Node.emit(composer, g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), button, g2.e_2 { _, _ ->
         j2.a_2.b(icon, null, androidx.compose.foundation.layout.c_2.c(L.i_2.a, 16f), FaceColors.accentColor, composer, 0)
         text(composer, label, FaceColors.accentColor, 9)
-        U1.x.a
+        Unit
     })
     composer.t()?.d = ComposableLambdaWrapper(icon, label, color, onClick, changed, defaults)
 }
@@ -161,7 +161,7 @@ fun ActionButton(icon: X.e_2, label: String, color: Long, onClick: g2.a_2, compo
 private fun levelButton(composer: z.p_2, sign: String, onClick: g2.a_2) {
     var button = androidx.compose.foundation.a_2.a(L.i_2.a.d(padding(4f)).d(L.l_2(L.l_2.SIZE, floatArrayOf(26f, 26f), 0L, null)), FaceColors.primaryColor, t.e_2.a)
     button = androidx.compose.foundation.a_2.c(button, true, onClick, 0)
-    host.Node.emit(composer, g0.D_2(g0.D_2.BOX, 0f, 0f, g0.D_2.CENTER), button, g2.e_2 { _, _ -> text(composer, sign, FaceColors.accentColor, 14); U1.x.a })
+    host.Node.emit(composer, g0.D_2(g0.D_2.BOX, 0f, 0f, g0.D_2.CENTER), button, g2.e_2 { _, _ -> text(composer, sign, FaceColors.accentColor, 14); Unit })
 }
 
 /**
@@ -202,7 +202,7 @@ private fun text(composer: z.p_2, text: String?, color: Long, sp: Int, maxLines:
 }
 
 private fun row(composer: z.p_2, content: () -> Unit) =
-    host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), L.i_2.a, g2.e_2 { _, _ -> content(); U1.x.a })
+    host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), L.i_2.a, g2.e_2 { _, _ -> content(); Unit })
 
 private fun state(composer: z.p_2, key: Int, initial: Any?): z.X_2 = remember(composer, key, null) { z.d_2.K(initial, z.S_2.j) as z.X_2 }
 

@@ -34,6 +34,6 @@ public final class AppCardRestarter implements g2.e_2 {
             default:
                 WeatherCardsKt.destinationList(this.app, this.json, composer, updatedChanged);
         }
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

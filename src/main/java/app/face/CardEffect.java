@@ -22,7 +22,7 @@ public final class CardEffect extends a2.i_2 implements g2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CardEffect effect = (CardEffect) o((Y1.d_2) obj2, obj);
-        U1.x unit = U1.x.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class CardEffect extends a2.i_2 implements g2.e_2 {
         if (this.card != null) {
             this.cardState.setValue(this.card);
         }
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,21 +50,21 @@ public final class ChipAction implements g2.e_2 {
                     // is not used for this.
                     int flags = z.d_2.T(this.changed | 1);
                     ChipKt.MainScreen((App) this.first, (g2.a_2) this.second, (g2.a_2) this.third, composer, flags);
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.intValue();
                     int flags = z.d_2.T(this.changed | 1);
                     ChipKt.IconChip((X.e_2) this.first, (String) this.third, (g2.a_2) this.second, composer, flags);
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.intValue();
                     int flags = z.d_2.T(this.changed | 1);
                     ChipTextKt.LabelValueChip((String) this.first, (String) this.third, (g2.a_2) this.second, composer, flags);
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ChipAction implements g2.e_2 {
                     num.getClass();
                     int flags = z.d_2.T(this.changed | 1);
                     MascotRenderer.drawMascot((FaceState) this.first, (L.l_2) this.second, (Mood) this.third, composer, flags);
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,24 +40,24 @@ public final class ChipClickAction implements g2.a_2 {
             // The command code is variant + 5, so variants 0, 1, 2 and 3 pass 5, 6, 7 and 8.
             ServiceCallCoroutine serviceCallCoroutine = new ServiceCallCoroutine(this.app, null, 5);
             ChipKt.runCommand(this.scope, this.state, "\uc6d0\uaca9 \uc2dc\ub3d9", serviceCallCoroutine);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             ServiceCallCoroutine serviceCallCoroutine2 = new ServiceCallCoroutine(this.app, null, 6);
             ChipKt.runCommand(this.scope, this.state, "\ub77c\uc774\ud2b8", serviceCallCoroutine2);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 2) {
             ServiceCallCoroutine serviceCallCoroutine3 = new ServiceCallCoroutine(this.app, null, 7);
             ChipKt.runCommand(this.scope, this.state, "\uacbd\uc801", serviceCallCoroutine3);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 3) {
             ServiceCallCoroutine serviceCallCoroutine4 = new ServiceCallCoroutine(this.app, null, 8);
             ChipKt.runCommand(this.scope, this.state, "\ucc28\ub7c9 \uae68\uc6b0\uae30", serviceCallCoroutine4);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             UsageSummaryLoader loader = new UsageSummaryLoader(this.app, this.state, null);
             // Started on the same scope without runCommand, so no label is passed.
             x.q(this.scope, null, 0, loader, 3);
-            return U1.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

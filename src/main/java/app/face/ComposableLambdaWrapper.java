@@ -30,7 +30,7 @@ public final class ComposableLambdaWrapper implements g2.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = z.d_2.T(this.changed | 1);
         WatchDashboard.ActionButton(this.icon, this.label, this.color, this.content, composer, updatedChanged, this.defaultFlags);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -45,7 +45,7 @@ public final class ComposableWrapper implements g2.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged = z.d_2.T(changed | 1);
                 WatchDashboard.IconChip((X.e_2) label, (String) value, (L.l_2) modifier, content, composer, updatedChanged);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements g2.e_2 {
                 // callback. A kind that does not match the stored types fails with
                 // ClassCastException.
                 WatchDashboard.CommandRow((App) label, (String) value, content, (g2.a_2) modifier, composer, updatedChanged);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -68,7 +68,7 @@ public final class ComposableWrapper implements g2.e_2 {
                 L.l_2 panelModifier = (L.l_2) modifier;
                 // Here `value` must hold the panel's F2.w_2 data.
                 WeatherCardsKt.showDetailDialog(app, (F2.w_2) value, content, panelModifier, composer, updatedChanged);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

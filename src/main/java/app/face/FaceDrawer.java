@@ -209,7 +209,7 @@ public final class FaceDrawer implements g2.c_2 {
         if(temporaryCue != null) {
             switch(temporaryCue.animation.ordinal()) {
                 case 0: {
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     // Floating hearts
@@ -235,7 +235,7 @@ public final class FaceDrawer implements g2.c_2 {
                         path.a.cubicTo(R.c_2.d(position) + heartSize * 0.5f, R.c_2.e(position) - heartSize * 1.2f, R.c_2.d(position) + heartSize * 1.5f, R.c_2.e(position) - heartSize * 0.2f, R.c_2.d(position), R.c_2.e(position) + heartSize * 0.85f);
                         U.d_2.C(canvas, path, fadedHighlight, null, 60);
                     }
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     // Sparkles around the face
@@ -250,13 +250,13 @@ public final class FaceDrawer implements g2.c_2 {
                         float sparkleSize = Math.abs(((float)Math.sin((0.25f * index + time * 2.0f) % 1.0f * 3.1415927f))) * (faceRadius * 0.1f);
                         MascotRenderer.drawBurst(canvas, position, sparkleSize, FaceColors.accentColor);
                     }
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     // Sweat drop
                     float progress2 = time * 1.3f % 1.0f;
                     U.d_2.e0(canvas, S.r_2.b((1.0f - progress2) * 0.9f, FaceColors.blueColor), 0.09f * faceRadius * (1.0f - 0.3f * progress2), Q2.k_2.d(0.72f * faceRadius + R.c_2.d(center), R.c_2.e(center) - (0.5f - progress2 * 0.5f) * faceRadius), null, 0x78);
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     // Question mark
@@ -274,7 +274,7 @@ public final class FaceDrawer implements g2.c_2 {
                     // The dot sits 1.6 mark radii from the mark center, past the stem, which ends
                     // at 1.1.
                     U.d_2.e0(canvas, color, faceRadius * 0.032f, Q2.k_2.d(R.c_2.d(markCenter), markRadius * 1.6f + R.c_2.e(markCenter)), null, 0x78);
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     // Confetti burst
@@ -297,7 +297,7 @@ public final class FaceDrawer implements g2.c_2 {
                         long position = Q2.k_2.d(((float)Math.cos(angle)) * faceRadius * spread + R.c_2.d(center), ((float)Math.sin(angle)) * faceRadius * spread + R.c_2.e(center));
                         U.d_2.e0(canvas, color, fade * (faceRadius * 0.05f), position, null, 0x78);
                     }
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -336,6 +336,6 @@ public final class FaceDrawer implements g2.c_2 {
             }
         }
 
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

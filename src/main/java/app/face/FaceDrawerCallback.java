@@ -28,6 +28,6 @@ public final class FaceDrawerCallback implements g2.e_2 {
         // caller supplied.
         int updatedFlags = z.d_2.T(callback.changedFlags | 1);
         WeatherEffects.WeatherIcon(callback.state, callback.weather, callback.scale, callback.modifier, callback.overlay, composer, updatedFlags);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class JsonCardRestarter implements g2.e_2 {
         } else {
             WeatherCardsKt.moodCard(this.json, composer, updatedChanged);
         }
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

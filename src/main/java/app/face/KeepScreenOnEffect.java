@@ -15,7 +15,7 @@ public final class KeepScreenOnEffect implements g2.c_2 {
     public final Object m(Object effectScope) {
         // Applies the flag when the effect enters. The returned DisposeAction holds the same view
         // for the effect's disposal.
-        h2.h_2.f((z.G_2) effectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.G_2) effectScope, "$this$DisposableEffect");
         boolean keepOn = this.keepScreenOn;
         View view = this.view;
         view.setKeepScreenOn(keepOn);

@@ -24,7 +24,7 @@ public final class LabelChipContent implements g2.f_2 {
                     p.G_2 scope = (p.G_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(scope, "$this$Chip");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                     // Skip when nothing changed and the composer allows skipping
                     if ((flags & 17) != 16 || !composer.A()) {
                         // Only case 0 sets a size, 13 through ChipKt.sp. Its trailing constants,
@@ -36,14 +36,14 @@ public final class LabelChipContent implements g2.f_2 {
                     } else {
                         composer.O();
                     }
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     p.G_2 scope = (p.G_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(scope, "$this$let");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$let");
                     // (flags & 17) == 16 holds only when bit 4 is set and bit 0 is clear. For
                     // example, flags 16 may skip, while 17 or 0 always draw.
                     if ((flags & 17) != 16 || !composer.A()) {
@@ -52,21 +52,21 @@ public final class LabelChipContent implements g2.f_2 {
                     } else {
                         composer.O();
                     }
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     p.G_2 scope = (p.G_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(scope, "$this$Chip");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                     if ((flags & 17) != 16 || !composer.A()) {
                         long color = FaceColors.accentColor;
                         j1.F_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.O();
                     }
-                    return U1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

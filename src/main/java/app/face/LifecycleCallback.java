@@ -31,7 +31,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r_2 {
 
             case 1: {
                 Z0.C_2 entry = (Z0.C_2) obj;
-                h2.h_2.f(entry, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "this$0");
                 // The state is recorded even before children exist; children are updated only once
                 // entry.c is set.
                 entry.q = event.a();
@@ -48,7 +48,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r_2 {
 
             case 2: {
                 c1.e_2 tracker = (c1.e_2) obj;
-                h2.h_2.f(tracker, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // Kind 2 keeps the flag true between ON_START and ON_STOP; other events leave it
                 // alone.
                 if (event == androidx.lifecycle.n_2.ON_START) {

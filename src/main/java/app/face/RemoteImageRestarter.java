@@ -28,6 +28,6 @@ public final class RemoteImageRestarter implements g2.e_2 {
         z.p_2 composer = (z.p_2) obj;
         ((Integer) obj2).intValue();
         WeatherCardsKt.drawRemoteImage(this.app, this.url, this.size, this.modifier, composer, z.d_2.T(this.changed | 1), this.defaults);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SettingsChipItem implements g2.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        U1.x unit = U1.x.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Sentinel compared by identity with composer.J() to detect a slot that holds nothing yet.
         z.S_2 empty = z.m_2.a;
         App app = this.app;
@@ -40,7 +40,7 @@ public final class SettingsChipItem implements g2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) != 16 || !composer.A()) {
                         // The icon is cached in a static field shared by every instance, so the
                         // path below runs only while that field is null. Edits to the path take
@@ -97,7 +97,7 @@ public final class SettingsChipItem implements g2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) != 16 || !composer.A()) {
                         // Cases 1 and 3 cache their icons in two different fields of k1.c_2, a and
                         // b. Sharing one field would show one icon for both items.
@@ -167,7 +167,7 @@ public final class SettingsChipItem implements g2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) != 16 || !composer.A()) {
                         X.e_2 volumeUp = k0.a_2.c;
                         if (volumeUp == null) {
@@ -229,7 +229,7 @@ public final class SettingsChipItem implements g2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) != 16 || !composer.A()) {
                         X.e_2 notifications = k1.c_2.b;
                         if (notifications == null) {
@@ -296,7 +296,7 @@ public final class SettingsChipItem implements g2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) scopeArg;
                     z.p_2 composer = (z.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 17) != 16 || !composer.A()) {
                         // Read on every pass that draws, before the remembered lookup. A null
                         // value is passed through unchanged as the chip's value.

@@ -24,7 +24,7 @@ public final class SettingsContent implements g2.f_2 {
                 p.G_2 rowScope = (p.G_2) obj;
                 z.p_2 composer = (z.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h2.h_2.f(rowScope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Chip");
                 // The text is emitted unless the flag bits equal 16 and the composer allows
                 // skipping.
                 if ((flags & 17) == 16 && composer.A()) {
@@ -34,13 +34,13 @@ public final class SettingsContent implements g2.f_2 {
                     // own.
                     j1.F_2.b("폰에서 지도 열기", null, 0L, Q2.k_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 h1.r_2 listScope = (h1.r_2) obj;
                 z.p_2 composer = (z.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h2.h_2.f(listScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((flags & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -51,13 +51,13 @@ public final class SettingsContent implements g2.f_2 {
                     // secondary colour and a smaller style slot.
                     j1.F_2.b("설정", androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 20, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 }
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 h1.r_2 listScope = (h1.r_2) obj;
                 z.p_2 composer = (z.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h2.h_2.f(listScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((flags & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -67,13 +67,13 @@ public final class SettingsContent implements g2.f_2 {
                     // The version text is a literal here, so it changes only when edited by hand.
                     j1.F_2.b("Teri 1.1.0", androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 10, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 h1.r_2 listScope = (h1.r_2) obj;
                 z.p_2 composer = (z.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                h2.h_2.f(listScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((flags & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -84,7 +84,7 @@ public final class SettingsContent implements g2.f_2 {
                     // nothing is clickable.
                     j1.F_2.b("차량 호출(서몬)은 Tesla API 미지원", androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 4, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 }
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

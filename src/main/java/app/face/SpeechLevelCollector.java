@@ -27,7 +27,7 @@ public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
         // Each invocation builds a fresh instance bound to the new completion, reusing the
         // captured controller and state.
         SpeechLevelCollector collector = (SpeechLevelCollector) o((Y1.d_2) obj2, scope);
-        U1.x unit = U1.x.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
     public final Object q(Object obj) {
         U1.a_2.e(obj);
         this.controller.updateLevel(((Number) this.levelState.getValue()).floatValue());
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TrunkCommandAction implements g2.a_2 {
     @Override
     public final Object d() {
         WatchDashboard.runVehicleCommand(this.scope, this.statusState, this.app, this.loadingState, this.errorState, "트렁크", new ServiceCallCoroutine(this.app, null, 4));
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

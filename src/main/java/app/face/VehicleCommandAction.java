@@ -31,19 +31,19 @@ public final class VehicleCommandAction implements g2.a_2 {
         switch (this.kind) {
             case 0: {
                 WatchDashboard.runVehicleCommand(this.scope, this.statusState, this.app, this.loadingState, this.errorState, "공조", new ToggleServiceCoroutine(this.app, this.locked, null, 1));
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 WatchDashboard.runVehicleCommand(this.scope, this.statusState, this.app, this.loadingState, this.errorState, "충전", new ToggleServiceCoroutine(this.app, this.locked, null, 2));
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 // The label and coroutine both use the `locked` value captured at construction.
                 // When locked, it sends "unlock" (잠금 해제), otherwise "lock" (잠금).
                 WatchDashboard.runVehicleCommand(this.scope, this.statusState, this.app, this.loadingState, this.errorState, this.locked ? "잠금 해제" : "잠금", new ToggleServiceCoroutine(this.locked, this.app, null));
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

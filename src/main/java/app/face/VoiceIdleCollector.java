@@ -28,7 +28,7 @@ public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         s2.w_2 scope = (s2.w_2) obj;
         VoiceIdleCollector collector = (VoiceIdleCollector) o((Y1.d_2) obj2, scope);
-        U1.x unit = U1.x.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
         if (((Boolean) this.enabledState.getValue()).booleanValue() && ((VoiceState) this.voiceState.getValue()) == VoiceState.IDLE) {
             this.controller.start();
         }
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class VoiceStateAction implements g2.a_2 {
         } else {
             this.controller.stop();
         }
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class VoiceToggleAction implements g2.a_2 {
                 z.X_2 enabledState = this.isEnabled;
                 App app = this.app;
                 WatchDashboard.adjustLevel(viewModel, this.scope, enabledState, app, -1);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AssistantViewModel viewModel = this.controller;
                 z.X_2 enabledState = this.isEnabled;
                 App app = this.app;
                 WatchDashboard.adjustLevel(viewModel, this.scope, enabledState, app, 1);
-                return U1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -160,7 +160,7 @@ public abstract class WeatherCardsKt {
             z.d_2.Q(i0.f_2.e, columnPolicy, nativeScope);
             z.d_2.Q(i0.f_2.d, locals, nativeScope);
             i0.e_2 setHash = i0.f_2.f;
-            if (nativeScope.O || !h2.h_2.a(nativeScope.J(), hash)) {
+            if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), hash)) {
                 I2.z_2.o(hash, nativeScope, hash, setHash);
             }
             z.d_2.Q(i0.f_2.c, materialized, nativeScope);
@@ -224,7 +224,7 @@ public abstract class WeatherCardsKt {
             z.d_2.Q(i0.f_2.e, columnPolicy, nativeScope);
             z.d_2.Q(i0.f_2.d, locals, nativeScope);
             i0.e_2 setHash = i0.f_2.f;
-            if (nativeScope.O || !h2.h_2.a(nativeScope.J(), hash)) {
+            if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), hash)) {
                 I2.z_2.o(hash, nativeScope, hash, setHash);
             }
             z.d_2.Q(i0.f_2.c, materialized, nativeScope);
@@ -284,7 +284,7 @@ public abstract class WeatherCardsKt {
         } else {
             // Only an exact "destination" type gets the larger 108 image; any other or missing
             // type gets 78.
-            boolean isDestination = h2.h_2.a(readString(json, "type"), "destination");
+            boolean isDestination = kotlin.jvm.internal.Intrinsics.areEqual(readString(json, "type"), "destination");
             L.b_2 horizontal = L.a_2.r;
             p.b_2 vertical = p.h_2.c;
             L.i_2 emptyModifier = L.i_2.a;
@@ -302,7 +302,7 @@ public abstract class WeatherCardsKt {
             z.d_2.Q(i0.f_2.e, columnPolicy, nativeScope);
             z.d_2.Q(i0.f_2.d, locals, nativeScope);
             i0.e_2 setHash = i0.f_2.f;
-            if (nativeScope.O || !h2.h_2.a(nativeScope.J(), hash)) {
+            if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), hash)) {
                 I2.z_2.o(hash, nativeScope, hash, setHash);
             }
             z.d_2.Q(i0.f_2.c, materialized, nativeScope);
@@ -395,7 +395,7 @@ public abstract class WeatherCardsKt {
             z.d_2.Q(i0.f_2.e, columnPolicy, nativeScope);
             z.d_2.Q(i0.f_2.d, locals, nativeScope);
             i0.e_2 setHash = i0.f_2.f;
-            if (nativeScope.O || !h2.h_2.a(nativeScope.J(), hash)) {
+            if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), hash)) {
                 I2.z_2.o(hash, nativeScope, hash, setHash);
             }
             z.d_2.Q(i0.f_2.c, materialized, nativeScope);
@@ -449,7 +449,7 @@ public abstract class WeatherCardsKt {
                 i0.e_2 setLocals = i0.f_2.d;
                 z.d_2.Q(setLocals, rowLocals, nativeScope);
                 i0.e_2 setRowHash = i0.f_2.f;
-                if (nativeScope.O || !h2.h_2.a(nativeScope.J(), rowHash)) {
+                if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), rowHash)) {
                     I2.z_2.o(rowHash, nativeScope, rowHash, setRowHash);
                 }
                 i0.e_2 setModifier = i0.f_2.c;
@@ -471,7 +471,7 @@ public abstract class WeatherCardsKt {
                 }
                 z.d_2.Q(setPolicy, boxPolicy, nativeScope);
                 z.d_2.Q(setLocals, boxLocals, nativeScope);
-                if (nativeScope.O || !h2.h_2.a(nativeScope.J(), boxHash)) {
+                if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), boxHash)) {
                     I2.z_2.o(boxHash, nativeScope, boxHash, setRowHash);
                 }
                 z.d_2.Q(setModifier, boxMaterialized, nativeScope);
@@ -592,7 +592,7 @@ public abstract class WeatherCardsKt {
             i0.e_2 setLocals = i0.f_2.d;
             z.d_2.Q(setLocals, locals, nativeScope);
             i0.e_2 setHash = i0.f_2.f;
-            if (nativeScope.O || !h2.h_2.a(nativeScope.J(), hash)) {
+            if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), hash)) {
                 I2.z_2.o(hash, nativeScope, hash, setHash);
             }
             i0.e_2 setModifier = i0.f_2.c;
@@ -610,7 +610,7 @@ public abstract class WeatherCardsKt {
             }
             z.d_2.Q(setPolicy, rowPolicy, nativeScope);
             z.d_2.Q(setLocals, rowLocals, nativeScope);
-            if (nativeScope.O || !h2.h_2.a(nativeScope.J(), rowHash)) {
+            if (nativeScope.O || !kotlin.jvm.internal.Intrinsics.areEqual(nativeScope.J(), rowHash)) {
                 I2.z_2.o(rowHash, nativeScope, rowHash, setHash);
             }
             z.d_2.Q(setModifier, rowMaterialized, nativeScope);
@@ -662,7 +662,7 @@ public abstract class WeatherCardsKt {
         if (element != null) {
             F2.B_2 primitive = F2.l_2.e(element);
             String content;
-            if (h2.h_2.a(primitive.toString(), "null")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(primitive.toString(), "null")) {
                 content = null;
             } else {
                 content = primitive.e();
@@ -684,7 +684,7 @@ public abstract class WeatherCardsKt {
         if (element != null) {
             F2.B_2 primitive = F2.l_2.e(element);
             String content;
-            if (h2.h_2.a(primitive.toString(), "null")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(primitive.toString(), "null")) {
                 content = null;
             } else {
                 content = primitive.e();

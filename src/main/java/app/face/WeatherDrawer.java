@@ -89,6 +89,6 @@ public final class WeatherDrawer implements g2.c_2 {
         }
 
         ((B.a_2)canvas.w().b).A(-x_offset, -y_offset);
-        return U1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public abstract class WeatherEffects {
             z.d_2.Q(i0.f_2.e, boxPolicy, composer);
             z.d_2.Q(i0.f_2.d, localMap, composer);
             i0.e_2 keySetter = i0.f_2.f;
-            if (composer.O || !h2.h_2.a(composer.J(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compoundKey)) {
                 I2.z_2.o(compoundKey, composer, compoundKey, keySetter);
             }
             z.d_2.Q(i0.f_2.c, skyContainer, composer);

@@ -6,7 +6,7 @@ import Q2.k_2;
 
 import app.face.FaceColors;
 
-import U1.x;
+import kotlin.Unit;
 
 import com.quaravel.watchgrok.App;
 
@@ -36,7 +36,7 @@ public final class ChipLambda implements g2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         L.i_2 baseModifier = L.i_2.a;
-        x done = x.a;
+        Unit done = Unit.INSTANCE;
         Object state = this.state;
 
         switch (index) {
@@ -44,7 +44,7 @@ public final class ChipLambda implements g2.f_2 {
                 Z0.h_2 backStackEntry = (Z0.h_2) obj;
                 p_2 content = (p_2) obj2;
                 ((Number) obj3).intValue();
-                h2.h_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 v1.i_2.c((App) state, content, 8);
                 return done;
             }
@@ -52,7 +52,7 @@ public final class ChipLambda implements g2.f_2 {
                 p.p_2 rowScope = (p.p_2) obj;
                 p_2 composer = (p_2) obj2;
                 int n3 = ((Number) obj3).intValue();
-                h2.h_2.f(rowScope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Chip");
 
                 // Both the mask test and composer.A() must hold before O() is called instead of
                 // drawing the icon.
@@ -70,7 +70,7 @@ public final class ChipLambda implements g2.f_2 {
                 r_2 itemScope = (r_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int n32 = ((Number) obj3).intValue();
-                h2.h_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((n32 & 0x11) == 16 && composer2.A()) {
                     composer2.O();

@@ -13,7 +13,7 @@ import app.face.CardEffect;
 import app.face.WeatherCardsKt;
 import app.face.FaceColors;
 
-import U1.x;
+import kotlin.Unit;
 
 import Z0.C_2;
 
@@ -62,14 +62,14 @@ public final class ContentLambda implements g2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        x done = x.a;
+        Unit done = Unit.INSTANCE;
         S_2 empty = m_2.a;
         switch (kind) {
             case 0: {
                 Z0.h_2 backStackEntry = (Z0.h_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                h2.h_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MainActivity representation = (MainActivity) app;
                 String text = (String) representation.statusText.getValue();
                 composer.T(-787692046);
@@ -106,7 +106,7 @@ public final class ContentLambda implements g2.f_2 {
                 j_2 visibilityScope = (j_2) obj;
                 p_2 cell = (p_2) obj2;
                 ((Number) obj3).intValue();
-                h2.h_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 cell.T(-1052245020);
                 Object localBinding = cell.J();
                 w_2 binding = (w_2) app;
@@ -138,7 +138,7 @@ public final class ContentLambda implements g2.f_2 {
                 if (card != null) {
                     // Weather cards skip the cardBackground and use L.a_2.l instead of L.a_2.i.
                     // Every other type gets the background.
-                    boolean isWeather = h2.h_2.a(WeatherCardsKt.readString(card, "type"), "weather");
+                    boolean isWeather = kotlin.jvm.internal.Intrinsics.areEqual(WeatherCardsKt.readString(card, "type"), "weather");
                     l_2 baseModifier = L.i_2.a;
                     l_2 modifier = androidx.compose.foundation.layout.b_2.c(
                             androidx.compose.foundation.a_2.c(
@@ -168,7 +168,7 @@ public final class ContentLambda implements g2.f_2 {
 
                     // keyHash is written again only when cell.O is set or the stored value differs
                     // from it.
-                    if (cell.O || !h2.h_2.a(cell.J(), keyHash)) {
+                    if (cell.O || !kotlin.jvm.internal.Intrinsics.areEqual(cell.J(), keyHash)) {
                         z_2.o(keyHash, cell, keyHash, setKeyHash);
                     }
 
@@ -181,18 +181,18 @@ public final class ContentLambda implements g2.f_2 {
                         WeatherCardsKt.weatherSummary(card, cell, 0);
                         cell.p(false);
                     } else {
-                        boolean isPlaces = h2.h_2.a(WeatherCardsKt.readString(card, "type"), "places");
+                        boolean isPlaces = kotlin.jvm.internal.Intrinsics.areEqual(WeatherCardsKt.readString(card, "type"), "places");
                         App src = navSource;
 
                         if (isPlaces) {
                             cell.T(-1596901001);
                             WeatherCardsKt.destinationList(src, card, cell, 8);
                             cell.p(false);
-                        } else if (h2.h_2.a(WeatherCardsKt.readString(card, "type"), "photo")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(WeatherCardsKt.readString(card, "type"), "photo")) {
                             cell.T(-1596898893);
                             WeatherCardsKt.photoCard(src, card, cell, 8);
                             cell.p(false);
-                        } else if (h2.h_2.a(WeatherCardsKt.readString(card, "type"), "mood")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(WeatherCardsKt.readString(card, "type"), "mood")) {
                             cell.T(-1596896947);
                             WeatherCardsKt.moodCard(card, cell, 0);
                             cell.p(false);

@@ -7,7 +7,7 @@ import app.assistant.LiveProtocol;
 
 import app.face.CredentialSaver;
 
-import U1.x;
+import kotlin.Unit;
 
 import Z0.A_2;
 import Z0.C_2;
@@ -57,7 +57,7 @@ public final class NavRouteLambda implements g2.c_2 {
         switch (kind) {
             case 0:
                 A_2 navGraphScope = (A_2) obj;
-                h2.h_2.f(navGraphScope, "$this$SwipeDismissableNavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphScope, "$this$SwipeDismissableNavHost");
                 // These route names must match the strings passed to C_2.h in NavigateLambda and
                 // the start routes chosen in RootContentLambda.
                 NavGraphBuilderKt.a(navGraphScope, "loading", ComposableHolder.placeholder);
@@ -79,10 +79,10 @@ public final class NavRouteLambda implements g2.c_2 {
                 ScreenLambda screenLambda3 = new ScreenLambda(app, 2, nav);
                 NavGraphBuilderKt.a(navGraphScope, "settings",
                         new H.c_2(-1393601318, screenLambda3, true));
-                return x.a;
+                return Unit.INSTANCE;
             case 1:
                 byte[] frame = (byte[]) obj;
-                h2.h_2.f(frame, "frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "frame");
                 String message = ((LiveProtocol) this.secondary).encodeAudio(frame);
                 // A false result counts as a dropped frame, and the frame is not resent.
                 if (!((V2.g_2) (D_2) this.primary).g(message)) {
@@ -95,10 +95,10 @@ public final class NavRouteLambda implements g2.c_2 {
                         Log.w("GrokSession", "오디오 전송 실패 (누적 " + (dropped + 1) + ")");
                     }
                 }
-                return x.a;
+                return Unit.INSTANCE;
             default:
                 e.a_2 result = (e.a_2) obj;
-                h2.h_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.f;
                 // A missing intent or a missing "input" entry leaves the token untouched. An empty
                 // entry still reaches CredentialSaver.
@@ -113,7 +113,7 @@ public final class NavRouteLambda implements g2.c_2 {
                         }
                     }
                 }
-                return x.a;
+                return Unit.INSTANCE;
         }
     }
 }

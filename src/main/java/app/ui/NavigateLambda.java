@@ -2,7 +2,7 @@ package app.ui;
 
 import C2.j_2;
 
-import U1.x;
+import kotlin.Unit;
 
 import Z0.C_2;
 
@@ -26,19 +26,19 @@ public final class NavigateLambda implements g2.a_2 {
             case 0:
                 j_2 options = new j_2(3);
                 C_2.h(navController, "main", a.a_2.F(options), 4);
-                return x.a;
+                return Unit.INSTANCE;
             case 1:
                 C_2.h(navController, "more", null, 6);
-                return x.a;
+                return Unit.INSTANCE;
             case 2:
                 C_2.h(navController, "location", null, 6);
-                return x.a;
+                return Unit.INSTANCE;
             case 3:
                 C_2.h(navController, "settings", null, 6);
-                return x.a;
+                return Unit.INSTANCE;
             default:
                 C_2.h(navController, "pair", null, 6);
-                return x.a;
+                return Unit.INSTANCE;
         }
     }
 }

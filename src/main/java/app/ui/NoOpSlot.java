@@ -1,6 +1,6 @@
 package app.ui;
 
-import U1.x;
+import kotlin.Unit;
 
 import z.p_2;
 
@@ -11,7 +11,7 @@ public final class NoOpSlot implements g2.f_2 {
     public static final NoOpSlot INSTANCE = new NoOpSlot();
 
     /**
-     * Ignores every argument apart from the check on the entry and returns x.a. One shared
+     * Ignores every argument apart from the check on the entry and returns Unit.INSTANCE. One shared
      * instance serves all callers.
      */
     @Override
@@ -19,7 +19,7 @@ public final class NoOpSlot implements g2.f_2 {
         Z0.h_2 backStackEntry = (Z0.h_2) obj;
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
-        h2.h_2.f(backStackEntry, "it");
-        return x.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        return Unit.INSTANCE;
     }
 }

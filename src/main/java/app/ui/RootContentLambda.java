@@ -2,7 +2,7 @@ package app.ui;
 
 import Q2.k_2;
 
-import U1.x;
+import kotlin.Unit;
 
 import Z0.C_2;
 import Z0.I_2;
@@ -45,7 +45,7 @@ public final class RootContentLambda implements g2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        x done = x.a;
+        Unit done = Unit.INSTANCE;
         MainActivity activity = this.activity;
         App app = this.app;
         switch (index) {
@@ -79,7 +79,7 @@ public final class RootContentLambda implements g2.e_2 {
                     // A null token gives "loading", an empty token gives "pair", and any other
                     // value gives "main".
                     String startRoute = (String) routeState.getValue() == null ? "loading"
-                            : h2.h_2.a((String) routeState.getValue(), "") ? "pair" : "main";
+                            : kotlin.jvm.internal.Intrinsics.areEqual((String) routeState.getValue(), "") ? "pair" : "main";
 
                     // While the token is null, the navigation host is not composed at all.
                     if ((String) routeState.getValue() != null) {

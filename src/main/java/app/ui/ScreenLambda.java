@@ -2,7 +2,7 @@ package app.ui;
 
 import Q2.k_2;
 
-import U1.x;
+import kotlin.Unit;
 
 import Z0.C_2;
 
@@ -38,7 +38,7 @@ public final class ScreenLambda implements g2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         S_2 empty = m_2.a;
-        x done = x.a;
+        Unit done = Unit.INSTANCE;
         Object app = this.app;
         Object navController = this.navController;
         p_2 composer;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements g2.f_2 {
                 Z0.h_2 backStackEntry = (Z0.h_2) obj;
                 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                h2.h_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.T(-787705967);
                 C_2 controller = (C_2) navController;
                 boolean rememberedNavController = composer.h(controller);
@@ -72,7 +72,7 @@ public final class ScreenLambda implements g2.f_2 {
                 Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
                 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                h2.h_2.f(backStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 composer.T(-787681924);
                 C_2 controller2 = (C_2) navController;
                 boolean rememberedNavController2 = composer.h(controller2);
@@ -106,7 +106,7 @@ public final class ScreenLambda implements g2.f_2 {
                 Z0.h_2 backStackEntry3 = (Z0.h_2) obj;
                 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                h2.h_2.f(backStackEntry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 composer.T(-787670516);
                 C_2 controller3 = (C_2) navController;
                 boolean rememberedNavController4 = composer.h(controller3);
@@ -129,7 +129,7 @@ public final class ScreenLambda implements g2.f_2 {
                 r_2 itemScope = (r_2) obj;
                 composer = (p_2) obj2;
                 int n3 = ((Number) obj3).intValue();
-                h2.h_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Both the mask test and composer.A() must hold before O() is called instead of
                 // drawing the item.

@@ -55,9 +55,9 @@ public class CardsTest {
 			WeatherCardsKt.showDetailDialog(app, (F2.w_2) card.getValue(), () -> {
 				dismissed++;
 				card.setValue(null);
-				return U1.x.a;
+				return kotlin.Unit.INSTANCE;
 			}, L.i_2.a, (z.p_2) c, 0);
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		});
 	}
 

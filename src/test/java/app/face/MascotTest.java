@@ -24,7 +24,7 @@ public class MascotTest {
 		host.root.policy = p.l_2.e(L.a_2.i, false);
 		host.setContent((composer, changed) -> {
 			WeatherEffects.WeatherIcon(state, type, 100f, L.i_2.a, mood, (z.p_2) composer, 0);
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		});
 		for (long time : millis) host.frame(time);
 		Bitmap bitmap = host.savePng(new File("target/mascot/" + name + ".png"));

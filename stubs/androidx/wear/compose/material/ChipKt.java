@@ -26,9 +26,9 @@ public final class ChipKt {
 				composer.T(secondaryLabel != null ? 1 : 0);
 				if (secondaryLabel != null) secondaryLabel.f(p.G_2.INSTANCE, composer, 0);
 				composer.p(false);
-				return U1.x.a;
+				return kotlin.Unit.INSTANCE;
 			});
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		});
 	}
 }

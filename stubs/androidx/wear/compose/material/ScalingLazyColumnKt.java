@@ -19,7 +19,7 @@ public final class ScalingLazyColumnKt {
 				scope.items.get(i).f(ITEM_SCOPE, composer, 0);
 				composer.p(false);
 			}
-			return U1.x.a;
+			return kotlin.Unit.INSTANCE;
 		});
 	}
 }
