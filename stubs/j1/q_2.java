@@ -1,21 +1,9 @@
-// Stand-in for an R8-merged static holder; here kotlin.ranges.RangesKt's coerce functions, handed on to them,
-// androidx.compose.foundation's Canvas composable, Wear MaterialTheme and one material-icons backing field.
+// Stand-in for an R8-merged static holder; here androidx.compose.foundation's Canvas composable, Wear MaterialTheme
+// and one material-icons backing field.
 package j1;
 
 public final class q_2 {
 	private q_2() {}
-
-	/** coerceAtLeast */
-	public static float h(float value, float minimum) { return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum); }
-
-	/** coerceAtMost */
-	public static float i(float value, float maximum) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximum); }
-
-	/** coerceIn */
-	public static int l(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
-
-	/** coerceIn */
-	public static float k(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 
 	/** Canvas(modifier, onDraw): a node of the modifier's size that draws onDraw (given a U.d_2) */
 	public static void a(L.l_2 modifier, g2.c_2 onDraw, z.p_2 composer, int changed) {

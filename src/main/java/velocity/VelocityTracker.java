@@ -1,6 +1,6 @@
 package velocity;
 
-import j1.q_2;
+import kotlin.ranges.RangesKt;
 
 import l.f_2;
 
@@ -43,7 +43,7 @@ public final class VelocityTracker {
 				break;
 			case 1: minPoints = 2;
 				break;
-			default: throw new A1.b_2();
+			default: throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 
@@ -121,7 +121,7 @@ public final class VelocityTracker {
 				velocity = Math.signum(impulse) * (float) Math.sqrt(Math.abs(impulse) * 2);
 				break;
 			}
-			default: throw new A1.b_2();
+			default: throw new kotlin.NoWhenBranchMatchedException();
 		}
 		// Times are in milliseconds, so this converts to units per second.
 		return velocity * 1000;
@@ -140,7 +140,7 @@ public final class VelocityTracker {
 		// Zero and NaN results return 0. Otherwise the sign picks maximumVelocity or its negation
 		// as the bound.
 		if (result != 0.0F && !Float.isNaN(result)) { return (result > 0.0F)
-			? q_2.i(result, maximumVelocity) : q_2.h(result, -maximumVelocity); }
+			? RangesKt.coerceAtMost(result, maximumVelocity) : RangesKt.coerceAtLeast(result, -maximumVelocity); }
 
 		return velocity;
 	}

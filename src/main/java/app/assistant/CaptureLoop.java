@@ -81,7 +81,7 @@ public final class CaptureLoop implements Runnable {
                 // Samples are boosted in place, so the resampler below and the copy that is sent
                 // both use the boosted data.
                 int valF = (int) ((short) (buffer[k + 1] << 8 | (buffer[k] & 255)) * 4.0D);
-                int clamped = j1.q_2.l(valF, -32768, 32767);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(valF, -32768, 32767);
                 buffer[k] = (byte) (clamped & 0xff);
                 buffer[k + 1] = (byte) (clamped >> 8 & 0xff);
                 double sample = clamped;
@@ -122,7 +122,7 @@ public final class CaptureLoop implements Runnable {
                         int v1 = (short) (buffer[s1 + 1] << 8 | (buffer[s1] & 255));
                         // Linear blend of the two neighbours. Example: v0=100, v1=200, frac=0.25
                         // give 125.
-                        int clamped = j1.q_2.l((int) (v0 + (v1 - v0) * frac), -32768, 32767);
+                        int clamped = kotlin.ranges.RangesKt.coerceIn((int) (v0 + (v1 - v0) * frac), -32768, 32767);
                         int k3 = offsets2 * 2;
                         resampled[k3] = (byte) (clamped & 0xff);
                         resampled[k3 + 1] = (byte) (clamped >> 8 & 0xff);

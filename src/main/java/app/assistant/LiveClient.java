@@ -30,7 +30,7 @@ public final class LiveClient implements LiveProtocol {
         // The rate is read as text and then parsed, so a missing audio object or key falls back to
         // 16000 as well.
         if (el != null && (rateEl = (F2.k_2) F2.l_2.d(el).get("input_sample_rate")) != null
-                && (rateStr = F2.l_2.e(rateEl).e()) != null && (parsed = p2.q_2.z(rateStr)) != null) {
+                && (rateStr = F2.l_2.e(rateEl).e()) != null && (parsed = kotlin.text.StringsKt.toIntOrNull(rateStr)) != null) {
             parsedSr = parsed;
         } else {
             parsedSr = 16000;
@@ -62,7 +62,7 @@ public final class LiveClient implements LiveProtocol {
             b = null;
         }
         F2.w_2 msg = (F2.w_2) b;
-        List empty = V1.u_2.e;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         // Text that cannot be read as a JSON object yields the shared empty list instead of an
         // error.
         if (msg == null) {
@@ -88,7 +88,7 @@ public final class LiveClient implements LiveProtocol {
             }
             if (fcArr != null) {
                 List fcItems = (List) fcArr.e;
-                ArrayList list = new ArrayList(V1.n_2.P(fcArr, 10));
+                ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fcArr, 10));
                 empty = list;
                 Iterator it2 = fcItems.iterator();
                 while (it2.hasNext()) {
@@ -115,7 +115,7 @@ public final class LiveClient implements LiveProtocol {
                         argsMap = (F2.w_2) argsObj;
                     }
                     if (argsMap == null) {
-                        F2.w_2 map2 = new F2.w_2(V1.v_2.e);
+                        F2.w_2 map2 = new F2.w_2(kotlin.collections.MapsKt.emptyMap());
                         argsMap = map2;
                     }
                     list.add(new ToolCall(idStr, nameStr, argsMap));
@@ -202,7 +202,7 @@ public final class LiveClient implements LiveProtocol {
         F2.k_2 errObj = (F2.k_2) msg.get("error");
         if (errObj != null) {
             String errText = errObj.toString();
-            return v1.i_2.y(new ServerError(p2.j_2.T(errText, 150)));
+            return v1.i_2.y(new ServerError(kotlin.text.StringsKt.take(errText, 150)));
         }
         // Unknown message kinds give an empty list.
         return messages;
@@ -225,6 +225,6 @@ public final class LiveClient implements LiveProtocol {
         F2.k_2 element = (F2.k_2) o;
         // Only the "setup" member is sent; without it there is nothing to send and the list is
         // empty.
-        return element != null ? v1.i_2.y(element.toString()) : V1.u_2.e;
+        return element != null ? v1.i_2.y(element.toString()) : kotlin.collections.CollectionsKt.emptyList();
     }
 }

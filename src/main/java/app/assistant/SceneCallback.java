@@ -134,7 +134,7 @@ public final class SceneCallback implements g2.c_2 {
                             float flakeY = (0.92F * fract33 + 0.12F) * R.f_2.b(Canvas.I());
                             // Flakes fade in over the first 10% of their fall. Example: progress
                             // 0.05 gives alpha 0.45.
-                            long colorBase = S.r_2.b((fract33 < 0.1F ? fract33 / 0.1F : j1.q_2.h(1.0F - fract33, 0.0F)) * 0.9F, WeatherEffects.snowColor);
+                            long colorBase = S.r_2.b((fract33 < 0.1F ? fract33 / 0.1F : kotlin.ranges.RangesKt.coerceAtLeast(1.0F - fract33, 0.0F)) * 0.9F, WeatherEffects.snowColor);
                             float sizeFactor = (WeatherEffects.pseudoRandom(i * 23) * 0.008F) + 0.007F;
                             U.d_2.e0(Canvas, colorBase, sizeFactor * R.f_2.d(Canvas.I()), Q2.k_2.d(flakeX, flakeY), null, 120);
                             i++;
@@ -170,7 +170,7 @@ public final class SceneCallback implements g2.c_2 {
                         }
                         return kotlin.Unit.INSTANCE;
                     default:
-                        throw new A1.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
         }
     }

@@ -223,7 +223,7 @@ public final class FaceDrawer implements g2.c_2 {
                         // Shrinks from 1 to 0.65 of its size during the rise, so it is
                         // non-positive only when the face radius is.
                         float heartSize = faceRadius * 0.11f * (1.0f - progress * 0.35f);
-                        long fadedHighlight = S.r_2.b(j1.q_2.k(1.0f - progress, 0.0f, 1.0f), MascotRenderer.highlightColor);
+                        long fadedHighlight = S.r_2.b(kotlin.ranges.RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f), MascotRenderer.highlightColor);
                         if(heartSize <= 0.0f) {
                             continue;
                         }
@@ -282,7 +282,7 @@ public final class FaceDrawer implements g2.c_2 {
                     confettiColors[0] = new S.r_2(FaceColors.highlightColor);
                     confettiColors[1] = new S.r_2(FaceColors.blueColor);
                     confettiColors[2] = new S.r_2(FaceColors.greenColor);
-                    List palette = V1.m_2.L(confettiColors);
+                    List palette = kotlin.collections.CollectionsKt.listOf(confettiColors);
                     for(int i2 = 0; i2 < 6; ++i2) {
                         float index = (float)i2;
                         // Six pieces sit 60° apart, staggered by 0.17. Each moves out from 0.9 to
@@ -301,7 +301,7 @@ public final class FaceDrawer implements g2.c_2 {
                 }
             }
 
-            throw new A1.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         if(state == FaceState.SLEEPY) {
@@ -310,7 +310,7 @@ public final class FaceDrawer implements g2.c_2 {
                 // Each Z moves from 0.5 to 1.25 radius off center and fades from 0.9. Later Zs are
                 // larger: 0.11, 0.145 and 0.18 radius.
                 float progress3 = (phase2 + time) % 1.0f;
-                float alpha2 = j1.q_2.k(1.0f - progress3, 0.0f, 1.0f) * 0.9f;
+                float alpha2 = kotlin.ranges.RangesKt.coerceIn(1.0f - progress3, 0.0f, 1.0f) * 0.9f;
                 float textScale = 0.035f * ((float)j) + 0.11f;
                 long textOrigin = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.6f + 0.14f * ((float)j)), R.c_2.e(center) - faceRadius * (0.5f + progress3 * 0.75f));
                 float glyphSize = faceRadius * textScale;

@@ -6,23 +6,23 @@ public abstract class MascotRenderer {
     /**
      * One FaceConfig per Mood, sixteen entries. Each Mood should appear only once.
      */
-    public static final Object expressions = V1.A_2.o1(new U1.i_2[]{
-            new U1.i_2(Mood.HAPPY, new FaceConfig(FaceFeature.WIDE, MouthShape.BIG_SMILE, 0.3F, FaceEffect.NONE)),
-            new U1.i_2(Mood.CUTE, new FaceConfig(FaceFeature.ARC_UP, MouthShape.BIG_SMILE, 0.52F, FaceEffect.SPARKLES)),
-            new U1.i_2(Mood.LOVE, new FaceConfig(FaceFeature.ROUND, MouthShape.SMILE, 0.55F, FaceEffect.HEARTS)),
-            new U1.i_2(Mood.WINK, new FaceConfig(FaceFeature.WINK, MouthShape.SMILE, 0.36F, FaceEffect.NONE)),
-            new U1.i_2(Mood.EXCITED, new FaceConfig(FaceFeature.SPARKLE, MouthShape.OPEN_SMILE, 0.42F, FaceEffect.SPARKLES)),
-            new U1.i_2(Mood.LAUGH, new FaceConfig(FaceFeature.ARC_UP, MouthShape.OPEN_SMILE, 0.4F, FaceEffect.NONE)),
-            new U1.i_2(Mood.PROUD, new FaceConfig(FaceFeature.ARC_DOWN, MouthShape.SMIRK, 0.3F, FaceEffect.NONE)),
-            new U1.i_2(Mood.SHY, new FaceConfig(FaceFeature.HALF, MouthShape.SMALL, 0.66F, FaceEffect.NONE)),
-            new U1.i_2(Mood.SAD, new FaceConfig(FaceFeature.TEARY, MouthShape.FROWN, 0.18F, FaceEffect.NONE)),
-            new U1.i_2(Mood.WORRIED, new FaceConfig(FaceFeature.WIDE, MouthShape.WAVY, 0.2F, FaceEffect.SWEAT)),
-            new U1.i_2(Mood.SORRY, new FaceConfig(FaceFeature.ARC_DOWN, MouthShape.WAVY, 0.2F, FaceEffect.NONE)),
-            new U1.i_2(Mood.SURPRISED, new FaceConfig(FaceFeature.ROUND, MouthShape.O, 0.24F, FaceEffect.NONE)),
-            new U1.i_2(Mood.CURIOUS, new FaceConfig(FaceFeature.UP_GAZE, MouthShape.SMALL, 0.26F, FaceEffect.QUESTION)),
-            new U1.i_2(Mood.CHEER, new FaceConfig(FaceFeature.SPARKLE, MouthShape.BIG_SMILE, 0.42F, FaceEffect.CONFETTI)),
-            new U1.i_2(Mood.COMFORT, new FaceConfig(FaceFeature.ARC_DOWN, MouthShape.SMILE, 0.32F, FaceEffect.NONE)),
-            new U1.i_2(Mood.CALM, new FaceConfig(FaceFeature.HALF, MouthShape.SMILE, 0.28F, FaceEffect.NONE))
+    public static final Object expressions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair(Mood.HAPPY, new FaceConfig(FaceFeature.WIDE, MouthShape.BIG_SMILE, 0.3F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.CUTE, new FaceConfig(FaceFeature.ARC_UP, MouthShape.BIG_SMILE, 0.52F, FaceEffect.SPARKLES)),
+            new kotlin.Pair(Mood.LOVE, new FaceConfig(FaceFeature.ROUND, MouthShape.SMILE, 0.55F, FaceEffect.HEARTS)),
+            new kotlin.Pair(Mood.WINK, new FaceConfig(FaceFeature.WINK, MouthShape.SMILE, 0.36F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.EXCITED, new FaceConfig(FaceFeature.SPARKLE, MouthShape.OPEN_SMILE, 0.42F, FaceEffect.SPARKLES)),
+            new kotlin.Pair(Mood.LAUGH, new FaceConfig(FaceFeature.ARC_UP, MouthShape.OPEN_SMILE, 0.4F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.PROUD, new FaceConfig(FaceFeature.ARC_DOWN, MouthShape.SMIRK, 0.3F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.SHY, new FaceConfig(FaceFeature.HALF, MouthShape.SMALL, 0.66F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.SAD, new FaceConfig(FaceFeature.TEARY, MouthShape.FROWN, 0.18F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.WORRIED, new FaceConfig(FaceFeature.WIDE, MouthShape.WAVY, 0.2F, FaceEffect.SWEAT)),
+            new kotlin.Pair(Mood.SORRY, new FaceConfig(FaceFeature.ARC_DOWN, MouthShape.WAVY, 0.2F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.SURPRISED, new FaceConfig(FaceFeature.ROUND, MouthShape.O, 0.24F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.CURIOUS, new FaceConfig(FaceFeature.UP_GAZE, MouthShape.SMALL, 0.26F, FaceEffect.QUESTION)),
+            new kotlin.Pair(Mood.CHEER, new FaceConfig(FaceFeature.SPARKLE, MouthShape.BIG_SMILE, 0.42F, FaceEffect.CONFETTI)),
+            new kotlin.Pair(Mood.COMFORT, new FaceConfig(FaceFeature.ARC_DOWN, MouthShape.SMILE, 0.32F, FaceEffect.NONE)),
+            new kotlin.Pair(Mood.CALM, new FaceConfig(FaceFeature.HALF, MouthShape.SMILE, 0.28F, FaceEffect.NONE))
     });
     public static final long blushColor = S.E_2.b(4279243546L);
     public static final long highlightColor = S.E_2.b(4293416302L);
@@ -251,7 +251,7 @@ public abstract class MascotRenderer {
             drawMouth($this$drawEyes, idle, eyeCenter, size, thinking, blush, expression);
             break;
           default:
-            throw new A1.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
       }
       return;
@@ -365,7 +365,7 @@ public abstract class MascotRenderer {
           break;
         }
         default:
-          throw new A1.b_2();
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       return;
     }

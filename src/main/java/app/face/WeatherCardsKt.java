@@ -20,14 +20,14 @@ public abstract class WeatherCardsKt {
      * Mood names map to one emoji each. The lookup uses the raw "mood" string, so only these exact
      * keys match.
      */
-    public static final Object moodEmojis = V1.A_2.o1(new U1.i_2("happy", "\ud83d\ude0a"),
-            new U1.i_2("excited", "\ud83e\udd29"), new U1.i_2("love", "\ud83d\udc96"),
-            new U1.i_2("proud", "\ud83d\ude0c"), new U1.i_2("sad", "\ud83e\udd7a"),
-            new U1.i_2("worried", "\ud83d\ude1f"), new U1.i_2("sorry", "\ud83d\ude47"),
-            new U1.i_2("empathy", "\ud83d\udc99"), new U1.i_2("sleepy", "\ud83d\ude34"),
-            new U1.i_2("cute", "\ud83e\udd70"), new U1.i_2("wink", "\ud83d\ude09"),
-            new U1.i_2("surprised", "\ud83d\ude2e"), new U1.i_2("thinking", "\ud83e\udd14"),
-            new U1.i_2("cheer", "\ud83c\udf89"));
+    public static final Object moodEmojis = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("happy", "\ud83d\ude0a"),
+            new kotlin.Pair("excited", "\ud83e\udd29"), new kotlin.Pair("love", "\ud83d\udc96"),
+            new kotlin.Pair("proud", "\ud83d\ude0c"), new kotlin.Pair("sad", "\ud83e\udd7a"),
+            new kotlin.Pair("worried", "\ud83d\ude1f"), new kotlin.Pair("sorry", "\ud83d\ude47"),
+            new kotlin.Pair("empathy", "\ud83d\udc99"), new kotlin.Pair("sleepy", "\ud83d\ude34"),
+            new kotlin.Pair("cute", "\ud83e\udd70"), new kotlin.Pair("wink", "\ud83d\ude09"),
+            new kotlin.Pair("surprised", "\ud83d\ude2e"), new kotlin.Pair("thinking", "\ud83e\udd14"),
+            new kotlin.Pair("cheer", "\ud83c\udf89"));
 
     public static final void drawRemoteImage(App app, String contentDescription, int size, L.l_2 modifier,
             z.p_2 nativeScope, int changed, int defaults) {
@@ -355,7 +355,7 @@ public abstract class WeatherCardsKt {
         if ((dirty & 0x13) == 18 && nativeScope.A()) {
             nativeScope.O();
         } else {
-            // A missing "items" key, or one that is not an array, iterates V1.u_2.e instead, so
+            // A missing "items" key, or one that is not an array, iterates an empty list instead, so
             // the list shows no rows.
             Object items = json.get("items");
             Iterable itemArray;
@@ -364,7 +364,7 @@ public abstract class WeatherCardsKt {
             } else {
                 itemArray = null;
             }
-            Iterable elements = itemArray == null ? V1.u_2.e : itemArray;
+            Iterable elements = itemArray == null ? kotlin.collections.CollectionsKt.emptyList() : itemArray;
             // Keep only the object entries of the array
             ArrayList list = new ArrayList<>();
             for (F2.k_2 element : (Iterable<F2.k_2>) elements) {
@@ -417,7 +417,7 @@ public abstract class WeatherCardsKt {
             nativeScope.p(false);
             nativeScope.T(832236349);
             // At most three numbered entries
-            Iterator iterator = V1.l_2.h0(3, list).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(list, 3).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -426,7 +426,7 @@ public abstract class WeatherCardsKt {
                 int position = index + 1;
                 // The index only goes negative on int overflow.
                 if (index < 0) {
-                    V1.m_2.O();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 F2.w_2 place = (F2.w_2) next;
@@ -571,9 +571,9 @@ public abstract class WeatherCardsKt {
             }
             Number rainChance = readNumber(json, "rain_chance");
             // Join the available extra values with a middle dot
-            String detailText = V1.l_2.Z(V1.m_2.M(new String[]{feelsLikeText, rangeText,
+            String detailText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{feelsLikeText, rangeText,
                     rainChance != null ? I2.z_2.f(j2.a_2.P(rainChance.doubleValue()), "\uac15\uc218 ", "%") : null}),
-                    " \u00b7 ", null, null, null, 62);
+                    " \u00b7 ", "", "", -1, "...", null);
             L.b_2 horizontal = L.a_2.r;
             L.i_2 emptyModifier = L.i_2.a;
             p.u_2 columnPolicy = p.s_2.a(p.h_2.b, horizontal, nativeScope, 48);
@@ -654,7 +654,7 @@ public abstract class WeatherCardsKt {
 
     /**
      * Returns null for an absent key or for content whose printed form is exactly null. Otherwise
-     * the value is whatever p2.p_2.r makes of the content.
+     * the value is whatever kotlin.text.StringsKt.toDoubleOrNull makes of the content.
      */
     public static final Double readNumber(F2.w_2 json, String key) {
         F2.k_2 element = (F2.k_2) json.get(key);
@@ -668,7 +668,7 @@ public abstract class WeatherCardsKt {
                 content = primitive.e();
             }
             if (content != null) {
-                number = p2.p_2.r(content);
+                number = kotlin.text.StringsKt.toDoubleOrNull(content);
             }
         }
         return number;
@@ -690,7 +690,7 @@ public abstract class WeatherCardsKt {
                 content = primitive.e();
             }
             // Blank values count as missing
-            if (content != null && !p2.j_2.I(content)) {
+            if (content != null && !kotlin.text.StringsKt.isBlank(content)) {
                 result = content;
             }
         }

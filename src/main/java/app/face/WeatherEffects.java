@@ -142,7 +142,7 @@ public abstract class WeatherEffects {
             float radius = (pseudoRandom(i * 3) * 0.12f + 0.28f) * width;
             // Opacity grows with the index before scaling by `alpha`: item 0 starts at 0.55 and
             // item 2 at 0.85.
-            long puffColor = S.r_2.b(j1.q_2.i((index * 0.15f + 0.55f) * alpha, 1.0f), cloudColor);
+            long puffColor = S.r_2.b(kotlin.ranges.RangesKt.coerceAtMost((index * 0.15f + 0.55f) * alpha, 1.0f), cloudColor);
             float puff = 0.42f * radius;
             U.d_2.e0(scope, puffColor, puff * 0.72f, Q2.k_2.d(centerX, yNorm), null, 120);
             float shift = radius * 0.26f;
@@ -169,7 +169,7 @@ public abstract class WeatherEffects {
                 float actinicAlpha = 1.0f - xNorm;
                 // Fades in over the first 8% of the cycle, then fades out linearly. For example,
                 // phase 0.04 gives 0.5, drawn at 0.375 opacity.
-                float fadeIn = xNorm < 0.08f ? xNorm / 0.08f : j1.q_2.h(actinicAlpha, 0.0f);
+                float fadeIn = xNorm < 0.08f ? xNorm / 0.08f : kotlin.ranges.RangesKt.coerceAtLeast(actinicAlpha, 0.0f);
                 long streakColor = S.r_2.b(fadeIn * 0.75f, rainColor);
                 scope.a0(streakColor, Q2.k_2.d(randD, yNorm), Q2.k_2.d(randD - (streak * 0.22f), yNorm + streak), R.f_2.d(scope.I()) * 0.007f, 0, 1.0f, null, 3);
                 i++;
@@ -203,18 +203,18 @@ public abstract class WeatherEffects {
             if (code != null && (code == 45 || code == 48)) {
                 return WeatherType.FOG;
             }
-            if (new m2.d_2(51, 67, 1).e(code.intValue())) {
+            if (new kotlin.ranges.IntRange(51, 67).contains(code.intValue())) {
                 return WeatherType.RAIN;
             }
-            if (new m2.d_2(71, 77, 1).e(code.intValue())) {
+            if (new kotlin.ranges.IntRange(71, 77).contains(code.intValue())) {
                 return WeatherType.SNOW;
             }
-            if (new m2.d_2(80, 82, 1).e(code.intValue())) {
+            if (new kotlin.ranges.IntRange(80, 82).contains(code.intValue())) {
                 return WeatherType.RAIN;
             }
             if (code == null || (code != 85 && code != 86)) {
                 // Any code matched by nothing above, including negative ones, ends up as CLOUDY.
-                return new m2.d_2(95, 99, 1).e(code.intValue()) ? WeatherType.THUNDER : WeatherType.CLOUDY;
+                return new kotlin.ranges.IntRange(95, 99).contains(code.intValue()) ? WeatherType.THUNDER : WeatherType.CLOUDY;
             }
             return WeatherType.SNOW;
         }
