@@ -73,10 +73,10 @@ class AssistantViewModel(private val app: App) : androidx.lifecycle.T_2() {
             socket = http.newWebSocket(request, object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     socket = webSocket
-                    session.onOpen(V2.g_2(webSocket), I2.y_2(response))
+                    session.onOpen(webSocket, response)
                 }
 
-                override fun onMessage(webSocket: WebSocket, text: String) = session.onMessage(V2.g_2(webSocket), text)
+                override fun onMessage(webSocket: WebSocket, text: String) = session.onMessage(webSocket, text)
 
                 override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                     webSocket.close(code, null)
@@ -85,13 +85,13 @@ class AssistantViewModel(private val app: App) : androidx.lifecycle.T_2() {
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     if (socket === webSocket) socket = null
                     stateJob?.cancel()
-                    session.onClosed(V2.g_2(webSocket), reason)
+                    session.onClosed(webSocket, reason)
                 }
 
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     if (socket === webSocket) socket = null
                     reportError(this@AssistantViewModel, "음성 연결이 끊겼어요 (${t.message})")
-                    session.onClosed(V2.g_2(webSocket), t.message ?: "")
+                    session.onClosed(webSocket, t.message ?: "")
                 }
             })
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import I2.D_2;
+import okhttp3.WebSocket;
 
 import app.assistant.AssistantViewModel;
 import app.assistant.LiveProtocol;
@@ -85,7 +85,7 @@ public final class NavRouteLambda implements g2.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "frame");
                 String message = ((LiveProtocol) this.secondary).encodeAudio(frame);
                 // A false result counts as a dropped frame, and the frame is not resent.
-                if (!((V2.g_2) (D_2) this.primary).g(message)) {
+                if (!((WebSocket) this.primary).send(message)) {
                     AssistantViewModel vm = (AssistantViewModel) this.tertiary;
                     int dropped = vm.failedSends;
                     vm.failedSends = dropped + 1;

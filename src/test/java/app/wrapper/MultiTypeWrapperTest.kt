@@ -150,7 +150,7 @@ class MultiTypeWrapperTest {
         for (key in listOf("a", "b", "c")) recent[key] = key
         recent["a"]
         assertEquals(listOf("b", "c", "a"), recent.keys.toList())
-        val executor = MultiTypeWrapper(J2.b_2("OkHttp TaskRunner", true)).target as ThreadPoolExecutor
+        val executor = MultiTypeWrapper { Thread(it, "OkHttp TaskRunner") }.target as ThreadPoolExecutor
         assertEquals(0, executor.corePoolSize)
         assertEquals(Int.MAX_VALUE, executor.maximumPoolSize)
         assertEquals(60, executor.getKeepAliveTime(TimeUnit.SECONDS))
