@@ -5,7 +5,7 @@ package S0;
 public final class c_2 implements g2.e_2 {
 	private final g2.e_2 transform;
 
-	public c_2(g2.e_2 transform, Y1.d_2 completion) { this.transform = transform; }
+	public c_2(g2.e_2 transform, kotlin.coroutines.Continuation completion) { this.transform = transform; }
 
 	@Override
 	public Object g(Object current, Object continuation) { return transform.g(current, continuation); }

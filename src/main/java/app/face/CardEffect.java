@@ -8,20 +8,20 @@ public final class CardEffect extends a2.i_2 implements g2.e_2 {
     public final F2.w_2 card;
     public final z.X_2 cardState;
 
-    public CardEffect(F2.w_2 card, z.X_2 cardState, Y1.d_2 completion) {
+    public CardEffect(F2.w_2 card, z.X_2 cardState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.card = card;
         this.cardState = cardState;
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new CardEffect(this.card, this.cardState, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        CardEffect effect = (CardEffect) o((Y1.d_2) obj2, obj);
+        CardEffect effect = (CardEffect) o((kotlin.coroutines.Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CredentialSaver(private val app: App, private val credentialValue: String, private val typeState: MutableState<String?>) : g2.e_2 {
-    constructor(app: App, credentialValue: String, typeState: MutableState<String?>, completion: Y1.d_2?) : this(app, credentialValue, typeState)
+    constructor(app: App, credentialValue: String, typeState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : this(app, credentialValue, typeState)
 
     // Java launches it as a coroutine block: the block's call runs invoke().
     override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -10,14 +10,14 @@ public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
     public final AssistantViewModel controller;
     public final z.X_2 levelState;
 
-    public SpeechLevelCollector(AssistantViewModel controller, z.X_2 levelState, Y1.d_2 completion) {
+    public SpeechLevelCollector(AssistantViewModel controller, z.X_2 levelState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.levelState = levelState;
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new SpeechLevelCollector(this.controller, this.levelState, completion);
     }
 
@@ -26,7 +26,7 @@ public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
         s2.w_2 scope = (s2.w_2) obj;
         // Each invocation builds a fresh instance bound to the new completion, reusing the
         // captured controller and state.
-        SpeechLevelCollector collector = (SpeechLevelCollector) o((Y1.d_2) obj2, scope);
+        SpeechLevelCollector collector = (SpeechLevelCollector) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
     public final z.X_2 enabledState;
     public final z.X_2 voiceState;
 
-    public VoiceIdleCollector(AssistantViewModel controller, z.X_2 enabledState, z.X_2 voiceState, Y1.d_2 completion) {
+    public VoiceIdleCollector(AssistantViewModel controller, z.X_2 enabledState, z.X_2 voiceState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.enabledState = enabledState;
@@ -20,14 +20,14 @@ public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Y1.d_2 o(Y1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new VoiceIdleCollector(this.controller, this.enabledState, this.voiceState, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         s2.w_2 scope = (s2.w_2) obj;
-        VoiceIdleCollector collector = (VoiceIdleCollector) o((Y1.d_2) obj2, scope);
+        VoiceIdleCollector collector = (VoiceIdleCollector) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;

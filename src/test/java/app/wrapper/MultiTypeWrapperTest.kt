@@ -122,7 +122,7 @@ class MultiTypeWrapperTest {
         // the delegate updates and reads a store through the same cache
         val store = MultiTypeWrapper(13, O0.DataStoreImpl(1))
         // the caller's suspend lambda (any serves: this update does not suspend)
-        val caller = app.face.CardEffect(null, null, object : Y1.d_2 {
+        val caller = app.face.CardEffect(null, null, object : kotlin.coroutines.Continuation<Any> {
             override val context = kotlin.coroutines.EmptyCoroutineContext
             override fun resumeWith(result: Result<Any>) {}
         })
