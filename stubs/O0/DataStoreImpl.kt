@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DataStoreImpl(initial: Any?) : h_2 {
-    val cache = MultiTypeWrapper(11).also { it.idYooMoneyTokenizationResult(c_2(initial, 0)) }
+    val cache = MultiTypeWrapper(11).also { it.tryUpdate(c_2(initial, 0)) }
     private val lock = Mutex()
 
     /** updateData(transform, continuation) */
@@ -24,7 +24,7 @@ class DataStoreImpl(initial: Any?) : h_2 {
             lock.withLock {
                 val current = value(cache.currentState())
                 val next = block(current)
-                if (next != current) cache.idYooMoneyTokenizationResult(c_2(next, cache.currentState().a + 1))
+                if (next != current) cache.tryUpdate(c_2(next, cache.currentState().a + 1))
                 next
             }
         }
