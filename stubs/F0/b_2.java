@@ -5,11 +5,11 @@ package F0;
 
 import androidx.wear.protolayout.protobuf.t_2;
 import app.wear.layout.LinearDimension;
-import app.wear.layout.P0;
-import app.wear.layout.R0_2;
-import app.wear.layout.S0_2;
-import app.wear.layout.U0_2;
-import app.wear.layout.u0_2;
+import app.wear.layout.LayoutElement;
+import app.wear.layout.RowBuilder;
+import app.wear.layout.Row;
+import app.wear.layout.Spacer;
+import app.wear.layout.Box;
 import n1.k_2;
 
 public final class b_2 {
@@ -30,7 +30,7 @@ public final class b_2 {
 
 	/** A new Row.Builder (kind 25). */
 	public b_2(int e) {
-		this(S0_2.newBuilder(), e, new k_2(ROW_TYPE));
+		this(Row.newBuilder(), e, new k_2(ROW_TYPE));
 	}
 
 	/** DpProp.getDynamicValue: null for a static dp (every dp m1.f_2 makes); no dynamic-value type stands in here. */
@@ -40,21 +40,21 @@ public final class b_2 {
 
 	/** Row.Builder.addContent. */
 	public void q(b_2 child) {
-		R0_2 row = (R0_2) f;
+		RowBuilder row = (RowBuilder) f;
 		row.c();
-		S0_2.addContents((S0_2) row.f, child.toLayoutElementProto());
+		Row.addContents((Row) row.f, child.toLayoutElementProto());
 		((k_2) g).a((k_2) child.g);
 	}
 
 	/** The built element (Box, Row or Spacer) as a LayoutElement proto. */
-	public P0 toLayoutElementProto() {
-		t_2 element = P0.V();
+	public LayoutElement toLayoutElementProto() {
+		t_2 element = LayoutElement.V();
 		switch (e) {
-			case 22: P0.setBox((P0) element.f, (u0_2) f); break;
-			case 26: P0.setRow((P0) element.f, (S0_2) f); break;
-			case 27: P0.setSpacer((P0) element.f, (U0_2) f); break;
+			case 22: LayoutElement.setBox((LayoutElement) element.f, (Box) f); break;
+			case 26: LayoutElement.setRow((LayoutElement) element.f, (Row) f); break;
+			case 27: LayoutElement.setSpacer((LayoutElement) element.f, (Spacer) f); break;
 			default: throw new IllegalStateException("not a layout element: kind " + e);
 		}
-		return (P0) element.a();
+		return (LayoutElement) element.a();
 	}
 }

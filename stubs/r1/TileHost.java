@@ -7,12 +7,12 @@ import android.content.Intent;
 import app.wear.layout.ClickableIdState;
 import app.wear.layout.ComponentInfo;
 import app.wear.layout.ImageResources;
-import app.wear.layout.P0;
+import app.wear.layout.LayoutElement;
 import app.wear.layout.Tile;
 import app.wear.layout.TimelineEntry;
-import app.wear.layout.i_2;
-import app.wear.layout.n1_2;
-import app.wear.layout.u0_2;
+import app.wear.layout.AndroidExtra;
+import app.wear.layout.Clickable;
+import app.wear.layout.Box;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,12 +37,12 @@ public final class TileHost {
 		System.out.println("tile: resources version " + tile.getResourcesVersion());
 		TimelineEntry entry = (TimelineEntry) tile.getTimeline().getTimelineEntriesList().get(0);
 		for (Object content : entry.getLayout().getRoot().getRow().getContentsList()) {
-			u0_2 box = ((P0) content).getBox();
+			Box box = ((LayoutElement) content).getBox();
 			if (box == null) {
 				System.out.println("  spacer");
 				continue;
 			}
-			n1_2 clickable = box.getModifiers().getClickable();
+			Clickable clickable = box.getModifiers().getClickable();
 			System.out.println("  button \"" + label(box) + "\" " + box.getWidth().getLinearDimension().getValue() + "x"
 					+ box.getHeight().getLinearDimension().getValue() + "dp id=" + clickable.getId()
 					+ " -> " + launchIntent(clickable).toUri(0));
@@ -60,7 +60,7 @@ public final class TileHost {
 	/** Taps the button with this label: starts the activity its click launches and returns the intent sent. */
 	public Intent tap(String buttonLabel) {
 		for (Object content : ((TimelineEntry) tile.getTimeline().getTimelineEntriesList().get(0)).getLayout().getRoot().getRow().getContentsList()) {
-			u0_2 box = ((P0) content).getBox();
+			Box box = ((LayoutElement) content).getBox();
 			if (box != null && label(box).equals(buttonLabel)) {
 				Intent intent = launchIntent(box.getModifiers().getClickable()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				System.out.println("tap \"" + buttonLabel + "\": startActivity " + intent.toUri(0));
@@ -71,17 +71,17 @@ public final class TileHost {
 		throw new IllegalArgumentException("no tile button \"" + buttonLabel + "\"");
 	}
 
-	private static String label(u0_2 box) {
-		return ((P0) box.getContentsList().get(0)).getText().getText().getValue();
+	private static String label(Box box) {
+		return ((LayoutElement) box.getContentsList().get(0)).getText().getText().getValue();
 	}
 
 	/** The intent a click's LaunchAction starts: the activity and its string extras. */
-	private static Intent launchIntent(n1_2 clickable) {
+	private static Intent launchIntent(Clickable clickable) {
 		ComponentInfo activity = clickable.getOnClick().getLaunchAction().getAndroidActivity();
 		Intent intent = new Intent().setClassName(activity.getPackageName(), activity.getClassName());
 		for (Object extra : activity.getKeyToExtraMap().entrySet()) {
 			Map.Entry<?, ?> e = (Map.Entry<?, ?>) extra;
-			intent.putExtra((String) e.getKey(), ((i_2) e.getValue()).getStringVal().getValue());
+			intent.putExtra((String) e.getKey(), ((AndroidExtra) e.getValue()).getStringVal().getValue());
 		}
 		return intent;
 	}

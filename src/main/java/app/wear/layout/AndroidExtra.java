@@ -7,19 +7,19 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Extra given to a launched activity. */
-public final class i_2 extends v_2 {
+public final class AndroidExtra extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final i_2 DEFAULT_INSTANCE;
+    private static final AndroidExtra DEFAULT_INSTANCE;
     private int innerCase_;
     private Object inner_;
 
     static {
-        i_2 defaultInstance = new i_2();
+        AndroidExtra defaultInstance = new AndroidExtra();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(i_2.class, defaultInstance);
+        v_2.q(AndroidExtra.class, defaultInstance);
     }
 
-    public static i_2 getDefaultInstance() {
+    public static AndroidExtra getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -28,14 +28,14 @@ public final class i_2 extends v_2 {
     }
 
     /** Sets the string value. */
-    public static void t(i_2 extra, m_2 value) {
+    public static void t(AndroidExtra extra, AndroidStringExtra value) {
         value.getClass();
         extra.inner_ = value;
         extra.innerCase_ = 1;
     }
 
-    public final m_2 getStringVal() {
-        return this.innerCase_ == 1 ? (m_2) this.inner_ : null;
+    public final AndroidStringExtra getStringVal() {
+        return this.innerCase_ == 1 ? (AndroidStringExtra) this.inner_ : null;
     }
 
     @Override // androidx.wear.protolayout.protobuf.v_2
@@ -49,7 +49,7 @@ public final class i_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"innerCase_", "inner_"});
             case 3:
-                return new i_2();
+                return new AndroidExtra();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -57,7 +57,7 @@ public final class i_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (i_2.class) {
+                    synchronized (AndroidExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -7,15 +7,15 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** String extra given to a launched activity. */
-public final class m_2 extends v_2 {
+public final class AndroidStringExtra extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final m_2 DEFAULT_INSTANCE;
+    private static final AndroidStringExtra DEFAULT_INSTANCE;
     private String value_ = "";
 
     static {
-        m_2 defaultInstance = new m_2();
+        AndroidStringExtra defaultInstance = new AndroidStringExtra();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(m_2.class, defaultInstance);
+        v_2.q(AndroidStringExtra.class, defaultInstance);
     }
 
     public static MessageBuilder w() {
@@ -23,7 +23,7 @@ public final class m_2 extends v_2 {
     }
 
     /** Sets the value. */
-    public static void t(m_2 extra, String value) {
+    public static void t(AndroidStringExtra extra, String value) {
         value.getClass();
         extra.value_ = value;
     }
@@ -43,7 +43,7 @@ public final class m_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
-                return new m_2();
+                return new AndroidStringExtra();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -51,7 +51,7 @@ public final class m_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (m_2.class) {
+                    synchronized (AndroidStringExtra.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

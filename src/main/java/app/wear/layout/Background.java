@@ -7,16 +7,16 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Background of an element: colour and corner. */
-public final class k1_2 extends v_2 {
+public final class Background extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final k1_2 DEFAULT_INSTANCE;
-    private B_2 color_;
-    private p1_2 corner_;
+    private static final Background DEFAULT_INSTANCE;
+    private ColorProp color_;
+    private Corner corner_;
 
     static {
-        k1_2 defaultInstance = new k1_2();
+        Background defaultInstance = new Background();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(k1_2.class, defaultInstance);
+        v_2.q(Background.class, defaultInstance);
     }
 
     public static MessageBuilder A() {
@@ -24,13 +24,13 @@ public final class k1_2 extends v_2 {
     }
 
     /** Sets the colour. */
-    public static void t(k1_2 background, B_2 color) {
+    public static void t(Background background, ColorProp color) {
         color.getClass();
         background.color_ = color;
     }
 
     /** Sets the corner. */
-    public static void u(k1_2 background, p1_2 corner) {
+    public static void u(Background background, Corner corner) {
         corner.getClass();
         background.corner_ = corner;
     }
@@ -46,7 +46,7 @@ public final class k1_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"color_", "corner_"});
             case 3:
-                return new k1_2();
+                return new Background();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -54,7 +54,7 @@ public final class k1_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (k1_2.class) {
+                    synchronized (Background.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

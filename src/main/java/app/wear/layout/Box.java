@@ -10,18 +10,18 @@ import androidx.wear.protolayout.protobuf.y_2;
 import util.EnumOrdinals;
 
 /** Box element: size, modifiers and stacked contents. */
-public final class u0_2 extends v_2 {
+public final class Box extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final u0_2 DEFAULT_INSTANCE;
+    private static final Box DEFAULT_INSTANCE;
     private y_2 contents_ = W_2.h;
-    private L_2 height_;
-    private L_2 width_;
+    private ContainerDimension height_;
+    private ContainerDimension width_;
     private Modifiers modifiers_;
 
     static {
-        u0_2 defaultInstance = new u0_2();
+        Box defaultInstance = new Box();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(u0_2.class, defaultInstance);
+        v_2.q(Box.class, defaultInstance);
     }
 
     public static MessageBuilder J() {
@@ -29,7 +29,7 @@ public final class u0_2 extends v_2 {
     }
 
     /** Adds an element to the contents. */
-    public static void t(u0_2 box, P0 element) {
+    public static void t(Box box, LayoutElement element) {
         element.getClass();
         y_2 contents = box.contents_;
         // Copy the list before the first modification if it is immutable.
@@ -40,19 +40,19 @@ public final class u0_2 extends v_2 {
     }
 
     /** Sets the height. */
-    public static void u(u0_2 box, L_2 height) {
+    public static void u(Box box, ContainerDimension height) {
         height.getClass();
         box.height_ = height;
     }
 
     /** Sets the width. */
-    public static void v(u0_2 box, L_2 width) {
+    public static void v(Box box, ContainerDimension width) {
         width.getClass();
         box.width_ = width;
     }
 
     /** Sets the modifiers. */
-    public static void w(u0_2 box, Modifiers modifiers) {
+    public static void w(Box box, Modifiers modifiers) {
         modifiers.getClass();
         box.modifiers_ = modifiers;
     }
@@ -61,11 +61,11 @@ public final class u0_2 extends v_2 {
         return this.contents_;
     }
 
-    public final L_2 getHeight() {
+    public final ContainerDimension getHeight() {
         return this.height_;
     }
 
-    public final L_2 getWidth() {
+    public final ContainerDimension getWidth() {
         return this.width_;
     }
 
@@ -84,7 +84,7 @@ public final class u0_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"contents_", "height_", "width_", "modifiers_"});
             case 3:
-                return new u0_2();
+                return new Box();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -92,7 +92,7 @@ public final class u0_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (u0_2.class) {
+                    synchronized (Box.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -7,16 +7,16 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Clickable modifier: its id and the action a click runs. */
-public final class n1_2 extends v_2 {
+public final class Clickable extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final n1_2 DEFAULT_INSTANCE;
+    private static final Clickable DEFAULT_INSTANCE;
     private String id_ = "";
     private Action onClick_;
 
     static {
-        n1_2 defaultInstance = new n1_2();
+        Clickable defaultInstance = new Clickable();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(n1_2.class, defaultInstance);
+        v_2.q(Clickable.class, defaultInstance);
     }
 
     public static MessageBuilder F() {
@@ -24,13 +24,13 @@ public final class n1_2 extends v_2 {
     }
 
     /** Sets the id. */
-    public static void t(n1_2 clickable, String id) {
+    public static void t(Clickable clickable, String id) {
         id.getClass();
         clickable.id_ = id;
     }
 
     /** Sets the action run on click. */
-    public static void u(n1_2 clickable, Action onClick) {
+    public static void u(Clickable clickable, Action onClick) {
         onClick.getClass();
         clickable.onClick_ = onClick;
     }
@@ -54,7 +54,7 @@ public final class n1_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"id_", "onClick_"});
             case 3:
-                return new n1_2();
+                return new Clickable();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -62,7 +62,7 @@ public final class n1_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (n1_2.class) {
+                    synchronized (Clickable.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -7,22 +7,22 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Colour in ARGB. */
-public final class B_2 extends v_2 {
+public final class ColorProp extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final B_2 DEFAULT_INSTANCE;
+    private static final ColorProp DEFAULT_INSTANCE;
     private int argb_;
 
     static {
-        B_2 defaultInstance = new B_2();
+        ColorProp defaultInstance = new ColorProp();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(B_2.class, defaultInstance);
+        v_2.q(ColorProp.class, defaultInstance);
     }
 
     public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static void setArgb(B_2 color, int argb) {
+    public static void setArgb(ColorProp color, int argb) {
         color.argb_ = argb;
     }
 
@@ -37,7 +37,7 @@ public final class B_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"argb_"});
             case 3:
-                return new B_2();
+                return new ColorProp();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -45,7 +45,7 @@ public final class B_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (B_2.class) {
+                    synchronized (ColorProp.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -7,16 +7,16 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Dimension of a container. */
-public final class L_2 extends v_2 {
+public final class ContainerDimension extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final L_2 DEFAULT_INSTANCE;
+    private static final ContainerDimension DEFAULT_INSTANCE;
     private int innerCase_;
     private Object inner_;
 
     static {
-        L_2 defaultInstance = new L_2();
+        ContainerDimension defaultInstance = new ContainerDimension();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(L_2.class, defaultInstance);
+        v_2.q(ContainerDimension.class, defaultInstance);
     }
 
     public static MessageBuilder B() {
@@ -24,7 +24,7 @@ public final class L_2 extends v_2 {
     }
 
     /** Sets the linear dimension. */
-    public static void t(L_2 dimension, LinearDimension value) {
+    public static void t(ContainerDimension dimension, LinearDimension value) {
         value.getClass();
         dimension.inner_ = value;
         dimension.innerCase_ = 1;
@@ -45,7 +45,7 @@ public final class L_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"innerCase_", "inner_"});
             case 3:
-                return new L_2();
+                return new ContainerDimension();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -53,7 +53,7 @@ public final class L_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (L_2.class) {
+                    synchronized (ContainerDimension.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

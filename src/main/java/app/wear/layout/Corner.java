@@ -7,15 +7,15 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Rounded corner of a background. */
-public final class p1_2 extends v_2 {
+public final class Corner extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final p1_2 DEFAULT_INSTANCE;
+    private static final Corner DEFAULT_INSTANCE;
     private LinearDimension radius_;
 
     static {
-        p1_2 defaultInstance = new p1_2();
+        Corner defaultInstance = new Corner();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(p1_2.class, defaultInstance);
+        v_2.q(Corner.class, defaultInstance);
     }
 
     public static MessageBuilder F() {
@@ -23,7 +23,7 @@ public final class p1_2 extends v_2 {
     }
 
     /** Sets the radius. */
-    public static void t(p1_2 corner, LinearDimension radius) {
+    public static void t(Corner corner, LinearDimension radius) {
         radius.getClass();
         corner.radius_ = radius;
     }
@@ -39,7 +39,7 @@ public final class p1_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"radius_"});
             case 3:
-                return new p1_2();
+                return new Corner();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -47,7 +47,7 @@ public final class p1_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (p1_2.class) {
+                    synchronized (Corner.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -14,7 +14,7 @@ public final class FontStyle extends v_2 {
     private static volatile U_2 PARSER = null;
     private static final FontStyle DEFAULT_INSTANCE;
     private y_2 size_ = W_2.h;
-    private B_2 color_;
+    private ColorProp color_;
 
     static {
         FontStyle defaultInstance = new FontStyle();
@@ -44,7 +44,7 @@ public final class FontStyle extends v_2 {
         style.size_.add(size);
     }
 
-    public static void setColor(FontStyle style, B_2 color) {
+    public static void setColor(FontStyle style, ColorProp color) {
         color.getClass();
         style.color_ = color;
     }

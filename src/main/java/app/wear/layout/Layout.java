@@ -10,7 +10,7 @@ import util.EnumOrdinals;
 public final class Layout extends v_2 {
     private static volatile U_2 PARSER = null;
     private static final Layout DEFAULT_INSTANCE;
-    private P0 root_;
+    private LayoutElement root_;
     private LayoutNode fingerprint_;
 
     static {
@@ -27,7 +27,7 @@ public final class Layout extends v_2 {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static void setRoot(Layout layout, P0 root) {
+    public static void setRoot(Layout layout, LayoutElement root) {
         root.getClass();
         layout.root_ = root;
     }
@@ -37,7 +37,7 @@ public final class Layout extends v_2 {
         layout.fingerprint_ = fingerprint;
     }
 
-    public final P0 getRoot() {
+    public final LayoutElement getRoot() {
         return this.root_;
     }
 

@@ -7,55 +7,55 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** One layout element: a row, box, spacer or text. */
-public final class P0 extends v_2 {
+public final class LayoutElement extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final P0 DEFAULT_INSTANCE;
+    private static final LayoutElement DEFAULT_INSTANCE;
     private int innerCase_;
     private Object inner_;
 
     static {
-        P0 defaultInstance = new P0();
+        LayoutElement defaultInstance = new LayoutElement();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(P0.class, defaultInstance);
+        v_2.q(LayoutElement.class, defaultInstance);
     }
 
     public static MessageBuilder V() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
-    private static void setInner(P0 element, v_2 value, int innerCase) {
+    private static void setInner(LayoutElement element, v_2 value, int innerCase) {
         value.getClass();
         element.inner_ = value;
         element.innerCase_ = innerCase;
     }
 
-    public static void setRow(P0 element, S0_2 row) {
+    public static void setRow(LayoutElement element, Row row) {
         setInner(element, row, 2);
     }
 
-    public static void setBox(P0 element, u0_2 box) {
+    public static void setBox(LayoutElement element, Box box) {
         setInner(element, box, 3);
     }
 
-    public static void setSpacer(P0 element, U0_2 spacer) {
+    public static void setSpacer(LayoutElement element, Spacer spacer) {
         setInner(element, spacer, 4);
     }
 
     /** Sets the text. */
-    public static void x(P0 element, TextElement2 text) {
+    public static void x(LayoutElement element, Text text) {
         setInner(element, text, 5);
     }
 
-    public final S0_2 getRow() {
-        return this.innerCase_ == 2 ? (S0_2) this.inner_ : null;
+    public final Row getRow() {
+        return this.innerCase_ == 2 ? (Row) this.inner_ : null;
     }
 
-    public final u0_2 getBox() {
-        return this.innerCase_ == 3 ? (u0_2) this.inner_ : null;
+    public final Box getBox() {
+        return this.innerCase_ == 3 ? (Box) this.inner_ : null;
     }
 
-    public final TextElement2 getText() {
-        return this.innerCase_ == 5 ? (TextElement2) this.inner_ : null;
+    public final Text getText() {
+        return this.innerCase_ == 5 ? (Text) this.inner_ : null;
     }
 
     @Override // androidx.wear.protolayout.protobuf.v_2
@@ -69,7 +69,7 @@ public final class P0 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"innerCase_", "inner_"});
             case 3:
-                return new P0();
+                return new LayoutElement();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -77,7 +77,7 @@ public final class P0 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (P0.class) {
+                    synchronized (LayoutElement.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

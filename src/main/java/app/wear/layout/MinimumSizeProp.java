@@ -23,8 +23,8 @@ public final class MinimumSizeProp extends v_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static FirstMessageBuilder newBuilder() {
-        return (FirstMessageBuilder) DEFAULT_INSTANCE.f();
+    public static MinimumSizePropBuilder newBuilder() {
+        return (MinimumSizePropBuilder) DEFAULT_INSTANCE.f();
     }
 
     @Override // androidx.wear.protolayout.protobuf.v_2
@@ -40,7 +40,7 @@ public final class MinimumSizeProp extends v_2 {
             case 3:
                 return new MinimumSizeProp();
             case 4:
-                return new FirstMessageBuilder(DEFAULT_INSTANCE);
+                return new MinimumSizePropBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,9 +2,9 @@ package app.wear.layout;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class FirstMessageBuilder
+public final class MinimumSizePropBuilder
       extends GeneratedMessageLite.Builder {
-          public FirstMessageBuilder(GeneratedMessageLite instance) {
+          public MinimumSizePropBuilder(GeneratedMessageLite instance) {
             super(instance);
     }
 

@@ -10,8 +10,8 @@ import util.EnumOrdinals;
 public final class Modifiers extends v_2 {
     private static volatile U_2 PARSER = null;
     private static final Modifiers DEFAULT_INSTANCE;
-    private n1_2 clickable_;
-    private k1_2 background_;
+    private Clickable clickable_;
+    private Background background_;
 
     static {
         Modifiers defaultInstance = new Modifiers();
@@ -27,17 +27,17 @@ public final class Modifiers extends v_2 {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static void setClickable(Modifiers modifiers, n1_2 clickable) {
+    public static void setClickable(Modifiers modifiers, Clickable clickable) {
         clickable.getClass();
         modifiers.clickable_ = clickable;
     }
 
-    public static void setBackground(Modifiers modifiers, k1_2 background) {
+    public static void setBackground(Modifiers modifiers, Background background) {
         background.getClass();
         modifiers.background_ = background;
     }
 
-    public final n1_2 getClickable() {
+    public final Clickable getClickable() {
         return this.clickable_;
     }
 

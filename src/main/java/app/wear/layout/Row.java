@@ -10,22 +10,22 @@ import androidx.wear.protolayout.protobuf.y_2;
 import util.EnumOrdinals;
 
 /** Row of layout elements. */
-public final class S0_2 extends v_2 {
+public final class Row extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final S0_2 DEFAULT_INSTANCE;
+    private static final Row DEFAULT_INSTANCE;
     private y_2 contents_ = W_2.h;
 
     static {
-        S0_2 defaultInstance = new S0_2();
+        Row defaultInstance = new Row();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(S0_2.class, defaultInstance);
+        v_2.q(Row.class, defaultInstance);
     }
 
-    public static R0_2 newBuilder() {
-        return (R0_2) DEFAULT_INSTANCE.f();
+    public static RowBuilder newBuilder() {
+        return (RowBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static void addContents(S0_2 row, P0 element) {
+    public static void addContents(Row row, LayoutElement element) {
         element.getClass();
         y_2 contents = row.contents_;
         // Copy the list before the first modification if it is immutable.
@@ -50,15 +50,15 @@ public final class S0_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"contents_"});
             case 3:
-                return new S0_2();
+                return new Row();
             case 4:
-                return new R0_2(DEFAULT_INSTANCE);
+                return new RowBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (S0_2.class) {
+                    synchronized (Row.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

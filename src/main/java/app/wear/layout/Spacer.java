@@ -7,16 +7,16 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Spacer element. */
-public final class U0_2 extends v_2 {
+public final class Spacer extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final U0_2 DEFAULT_INSTANCE;
+    private static final Spacer DEFAULT_INSTANCE;
     private Dimension width_;
     private Dimension height_;
 
     static {
-        U0_2 defaultInstance = new U0_2();
+        Spacer defaultInstance = new Spacer();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(U0_2.class, defaultInstance);
+        v_2.q(Spacer.class, defaultInstance);
     }
 
     public static MessageBuilder C() {
@@ -24,13 +24,13 @@ public final class U0_2 extends v_2 {
     }
 
     /** Sets the width. */
-    public static void t(U0_2 spacer, Dimension width) {
+    public static void t(Spacer spacer, Dimension width) {
         width.getClass();
         spacer.width_ = width;
     }
 
     /** Sets the height. */
-    public static void u(U0_2 spacer, Dimension height) {
+    public static void u(Spacer spacer, Dimension height) {
         height.getClass();
         spacer.height_ = height;
     }
@@ -56,7 +56,7 @@ public final class U0_2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"width_", "height_"});
             case 3:
-                return new U0_2();
+                return new Spacer();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -64,7 +64,7 @@ public final class U0_2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (U0_2.class) {
+                    synchronized (Spacer.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -7,10 +7,10 @@ import androidx.wear.protolayout.protobuf.ProtobufArrayList;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
 import enums.EnumOrdinals;
 
-/** TextElement definition. */
-public final class TextElement extends GeneratedMessageLite
+/** Spannable definition. */
+public final class Spannable extends GeneratedMessageLite
    {
-  private static final TextElement DEFAULT_INSTANCE;
+  private static final Spannable DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
 
   public static final int SPANS_FIELD_NUMBER = 1;
@@ -100,7 +100,7 @@ public final class TextElement extends GeneratedMessageLite
               DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
-        return new TextElement();
+        return new Spannable();
       }
       case 4: {
         return new MessageBuilder(DEFAULT_INSTANCE);
@@ -111,7 +111,7 @@ public final class TextElement extends GeneratedMessageLite
       case 6: {
         Parser parser = PARSER;
         if (parser == null) {
-          synchronized (TextElement.class) {
+          synchronized (Spannable.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
@@ -128,13 +128,13 @@ public final class TextElement extends GeneratedMessageLite
 
 
   static {
-    TextElement defaultInstance = new TextElement();
+    Spannable defaultInstance = new Spannable();
     GeneratedMessageLite.registerDefaultInstance(
-        TextElement.class, defaultInstance);
+        Spannable.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
-  public static TextElement getDefaultInstance() {
+  public static Spannable getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

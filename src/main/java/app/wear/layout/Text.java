@@ -7,7 +7,7 @@ import androidx.wear.protolayout.protobuf.u_2;
 import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
-public final class TextElement2 extends v_2 {
+public final class Text extends v_2 {
     public static final int ANDROID_TEXT_STYLE_FIELD_NUMBER = 8;
     public static final int FONT_STYLE_FIELD_NUMBER = 2;
     public static final int LINE_HEIGHT_FIELD_NUMBER = 7;
@@ -18,7 +18,7 @@ public final class TextElement2 extends v_2 {
     public static final int OVERFLOW_FIELD_NUMBER = 6;
     private static volatile U_2 PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private static final TextElement2 DEFAULT_INSTANCE;
+    private static final Text DEFAULT_INSTANCE;
     private AndroidTextStyle androidTextStyle_;
     private int bitField0_;
     private FontStyle fontStyle_;
@@ -26,24 +26,24 @@ public final class TextElement2 extends v_2 {
     private MarqueeParameters marqueeParameters_;
     private MaxLines maxLines_;
     private Modifiers modifiers_;
-    private MultilineAlignment2 multilineAlignment_;
+    private TextAlignmentProp multilineAlignment_;
     private TextOverflowProp overflow_;
     private TextProp text_;
 
-    public static TextElement2 getDefaultInstance() {
+    public static Text getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SecondMessageBuilder newBuilder() {
-        return (SecondMessageBuilder) DEFAULT_INSTANCE.f();
+    public static TextBuilder newBuilder() {
+        return (TextBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static void setAndroidTextStyle(TextElement2 element, AndroidTextStyle androidTextStyle) {
+    public static void setAndroidTextStyle(Text element, AndroidTextStyle androidTextStyle) {
         element.androidTextStyle_ = androidTextStyle;
         element.bitField0_ |= 128;
     }
 
-    public static void mergeText(TextElement2 element, TextProp text) {
+    public static void mergeText(Text element, TextProp text) {
         text.getClass();
         TextProp textProp = element.text_;
         if (textProp == null || textProp == TextProp.getDefaultInstance()) {
@@ -56,7 +56,7 @@ public final class TextElement2 extends v_2 {
         element.bitField0_ |= 1;
     }
 
-    public static void setFontStyle(TextElement2 element, FontStyle fontStyle) {
+    public static void setFontStyle(Text element, FontStyle fontStyle) {
         fontStyle.getClass();
         element.fontStyle_ = fontStyle;
         element.bitField0_ |= 2;
@@ -73,15 +73,15 @@ public final class TextElement2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "text_", "fontStyle_", "modifiers_", "maxLines_", "multilineAlignment_", "overflow_", "lineHeight_", "androidTextStyle_", "marqueeParameters_"});
             case 3:
-                return new TextElement2();
+                return new Text();
             case 4:
-                return new SecondMessageBuilder(DEFAULT_INSTANCE);
+                return new TextBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (TextElement2.class) {
+                    synchronized (Text.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();
@@ -115,9 +115,9 @@ public final class TextElement2 extends v_2 {
         return modifiers == null ? Modifiers.getDefaultInstance() : modifiers;
     }
 
-    public final MultilineAlignment2 getMultilineAlignment() {
-        MultilineAlignment2 multilineAlignment2 = this.multilineAlignment_;
-        return multilineAlignment2 == null ? MultilineAlignment2.getDefaultInstance() : multilineAlignment2;
+    public final TextAlignmentProp getMultilineAlignment() {
+        TextAlignmentProp multilineAlignment2 = this.multilineAlignment_;
+        return multilineAlignment2 == null ? TextAlignmentProp.getDefaultInstance() : multilineAlignment2;
     }
 
     public final TextOverflowProp getOverflow() {
@@ -159,8 +159,8 @@ public final class TextElement2 extends v_2 {
     }
 
     static {
-        TextElement2 defaultInstance = new TextElement2();
+        Text defaultInstance = new Text();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(TextElement2.class, defaultInstance);
+        v_2.q(Text.class, defaultInstance);
     }
 }

@@ -7,17 +7,17 @@ import androidx.wear.protolayout.protobuf.v_2;
 import util.EnumOrdinals;
 
 /** Alignment of a text's lines. */
-public final class MultilineAlignment2 extends v_2 {
+public final class TextAlignmentProp extends v_2 {
     private static volatile U_2 PARSER = null;
-    private static final MultilineAlignment2 DEFAULT_INSTANCE;
+    private static final TextAlignmentProp DEFAULT_INSTANCE;
 
     static {
-        MultilineAlignment2 defaultInstance = new MultilineAlignment2();
+        TextAlignmentProp defaultInstance = new TextAlignmentProp();
         DEFAULT_INSTANCE = defaultInstance;
-        v_2.q(MultilineAlignment2.class, defaultInstance);
+        v_2.q(TextAlignmentProp.class, defaultInstance);
     }
 
-    public static MultilineAlignment2 getDefaultInstance() {
+    public static TextAlignmentProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class MultilineAlignment2 extends v_2 {
             case 2:
                 return new X_2(DEFAULT_INSTANCE, "", new Object[]{});
             case 3:
-                return new MultilineAlignment2();
+                return new TextAlignmentProp();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -40,7 +40,7 @@ public final class MultilineAlignment2 extends v_2 {
             case 6:
                 U_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (MultilineAlignment2.class) {
+                    synchronized (TextAlignmentProp.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new u_2();

@@ -2,9 +2,9 @@ package app.wear.layout;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class SecondMessageBuilder
+public final class TextBuilder
       extends androidx.wear.protolayout.protobuf.t_2 {
-          public SecondMessageBuilder(GeneratedMessageLite instance) {
+          public TextBuilder(GeneratedMessageLite instance) {
             super(instance);
     }
 

@@ -29,8 +29,8 @@ public final class Timeline extends v_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ThirdMessageBuilder newBuilder() {
-        return (ThirdMessageBuilder) DEFAULT_INSTANCE.f();
+    public static TimelineBuilder newBuilder() {
+        return (TimelineBuilder) DEFAULT_INSTANCE.f();
     }
 
     @Override // androidx.wear.protolayout.protobuf.v_2
@@ -46,7 +46,7 @@ public final class Timeline extends v_2 {
             case 3:
                 return new Timeline();
             case 4:
-                return new ThirdMessageBuilder(DEFAULT_INSTANCE);
+                return new TimelineBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

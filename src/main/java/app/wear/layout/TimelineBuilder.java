@@ -2,9 +2,9 @@ package app.wear.layout;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ThirdMessageBuilder
+public final class TimelineBuilder
       extends GeneratedMessageLite.Builder {
-          public ThirdMessageBuilder(GeneratedMessageLite instance) {
+          public TimelineBuilder(GeneratedMessageLite instance) {
             super(instance);
     }
 

@@ -14,14 +14,14 @@ import m1.f_2;
 import n1.k_2;
 
 import app.wear.layout.Action;
-import app.wear.layout.B_2;
+import app.wear.layout.ColorProp;
 import app.wear.layout.FontStyle;
-import app.wear.layout.L_2;
-import app.wear.layout.P0;
+import app.wear.layout.ContainerDimension;
+import app.wear.layout.LayoutElement;
 import app.wear.layout.LinearDimension;
-import app.wear.layout.R0_2;
-import app.wear.layout.S0_2;
-import app.wear.layout.U0_2;
+import app.wear.layout.RowBuilder;
+import app.wear.layout.Row;
+import app.wear.layout.Spacer;
 import app.wear.layout.ClickableIdState;
 import app.wear.layout.ImageResources;
 import app.wear.layout.Layout;
@@ -30,17 +30,17 @@ import app.wear.layout.Timeline;
 import app.wear.layout.TimelineEntry;
 import app.wear.layout.SpDimension;
 import app.wear.layout.Dimension;
-import app.wear.layout.TextElement2;
+import app.wear.layout.Text;
 import app.wear.layout.ComponentInfo;
-import app.wear.layout.i_2;
+import app.wear.layout.AndroidExtra;
 import app.wear.layout.AndroidTextStyle;
-import app.wear.layout.k1_2;
-import app.wear.layout.m_2;
-import app.wear.layout.n1_2;
+import app.wear.layout.Background;
+import app.wear.layout.AndroidStringExtra;
+import app.wear.layout.Clickable;
 import app.wear.layout.LaunchAction;
-import app.wear.layout.p1_2;
+import app.wear.layout.Corner;
 import app.wear.layout.TextProp;
-import app.wear.layout.u0_2;
+import app.wear.layout.Box;
 import app.wear.layout.Modifiers;
 
 import r1.r_2;
@@ -86,7 +86,7 @@ public final class QuickActionsTileService extends r_2 {
 	 * and 2.
 	 */
 	public static b_2 buildSpacer() {
-		t_2 root = U0_2.C();
+		t_2 root = Spacer.C();
 		k_2 fp = new k_2(-156449821);
 		{
 			b_2 de = f_2.b(8.0F);
@@ -95,7 +95,7 @@ public final class QuickActionsTileService extends r_2 {
 			Dimension.setLinearDimension((Dimension)b.f, (LinearDimension)de.f);
 			Dimension g = (Dimension)b.a();
 			root.c();
-			U0_2.t((U0_2)root.f, g);
+			Spacer.t((Spacer)root.f, g);
 			fp.c(1, ((k_2)de.g).b());
 		}
 		{
@@ -105,24 +105,24 @@ public final class QuickActionsTileService extends r_2 {
 			Dimension.setLinearDimension((Dimension)b.f, (LinearDimension)de.f);
 			Dimension g = (Dimension)b.a();
 			root.c();
-			U0_2.u((U0_2)root.f, g);
+			Spacer.u((Spacer)root.f, g);
 			fp.c(2, ((k_2)de.g).b());
 		}
 		{
 			// These checks run before root.a(), so a dynamic dimension without layout constraints
 			// fails here rather than at render time.
-			LinearDimension de = ((U0_2)root.f).y().getLinearDimension();
+			LinearDimension de = ((Spacer)root.f).y().getLinearDimension();
 			if ((de.hasDynamicValue()) && (!de.hasValueForLayout())) {
 				throw new IllegalStateException("width with dynamic value requires layoutConstraintsForDynamicWidth to be present.");
 			}
 		}
 		{
-			LinearDimension de = ((U0_2)root.f).w().getLinearDimension();
+			LinearDimension de = ((Spacer)root.f).w().getLinearDimension();
 			if ((de.hasDynamicValue()) && (!de.hasValueForLayout())) {
 				throw new IllegalStateException("height with dynamic value requires layoutConstraintsForDynamicHeight to be present.");
 			}
 		}
-		U0_2 de = (U0_2)root.a();
+		Spacer de = (Spacer)root.a();
 
 		return new b_2(de, 27, fp);
 	}
@@ -133,41 +133,41 @@ public final class QuickActionsTileService extends r_2 {
 	 * hashCode() call.
 	 */
 	public final b_2 buildActionButton(String text, String clickId, float widthDp, int buttonColor) {
-		t_2 ec = u0_2.J();
+		t_2 ec = Box.J();
 		k_2 fp = new k_2(-2113485818);
 		{
 			b_2 w1 = f_2.b(widthDp);
-			t_2 b = L_2.B();
+			t_2 b = ContainerDimension.B();
 			b.c();
-			L_2.t((L_2)b.f, (LinearDimension)w1.f);
-			L_2 s = (L_2)b.a();
+			ContainerDimension.t((ContainerDimension)b.f, (LinearDimension)w1.f);
+			ContainerDimension s = (ContainerDimension)b.a();
 			ec.c();
-			u0_2.v((u0_2)ec.f, s);
+			Box.v((Box)ec.f, s);
 			// Slot ids name the field, not the call order: width is slot 3 although it is set
 			// before height in slot 2.
 			fp.c(3, ((k_2)w1.g).b());
 		}
 		{
 			b_2 h44 = f_2.b(44.0F);
-			t_2 b = L_2.B();
+			t_2 b = ContainerDimension.B();
 			b.c();
-			L_2.t((L_2)b.f, (LinearDimension)h44.f);
-			L_2 s = (L_2)b.a();
+			ContainerDimension.t((ContainerDimension)b.f, (LinearDimension)h44.f);
+			ContainerDimension s = (ContainerDimension)b.a();
 			ec.c();
-			u0_2.u((u0_2)ec.f, s);
+			Box.u((Box)ec.f, s);
 			fp.c(2, ((k_2)h44.g).b());
 		}
 		{
 			// Fingerprint hashes of the nested modifier builders are computed inline.
 			t_2 modifiers = Modifiers.newBuilder();
-			t_2 bg = k1_2.A();
+			t_2 bg = Background.A();
 			b_2 colorP = l_2.c(buttonColor);
 			bg.c();
-			k1_2.t((k1_2)bg.f, (B_2)colorP.f);
+			Background.t((Background)bg.f, (ColorProp)colorP.f);
 			// Each single-field hash follows (0 * 31 + 1) * 31 + h. A colour hash of 7, for
 			// example, gives 38.
 			int colorHash = (0 * 31 + 1) * 31 + ((k_2)colorP.g).b();
-			t_2 corner = p1_2.F();
+			t_2 corner = Corner.F();
 			b_2 cornerDim = f_2.b(24.0F);
 			// Corner radius accepts only a static dimension, so a dynamic one is rejected before
 			// it is set.
@@ -175,12 +175,12 @@ public final class QuickActionsTileService extends r_2 {
 				throw new IllegalArgumentException("Corner.Builder.setRadius doesn't support dynamic values.");
 			}
 			corner.c();
-			p1_2.t((p1_2)corner.f, (LinearDimension)cornerDim.f);
+			Corner.t((Corner)corner.f, (LinearDimension)cornerDim.f);
 			int cornerHash = (0 * 31 + 1) * 31 + ((k_2)cornerDim.g).b();
-			p1_2 cornerFinal = (p1_2)corner.a();
+			Corner cornerFinal = (Corner)corner.a();
 			bg.c();
-			k1_2.u((k1_2)bg.f, cornerFinal);
-			k1_2 bgFinal = (k1_2)bg.a();
+			Background.u((Background)bg.f, cornerFinal);
+			Background bgFinal = (Background)bg.a();
 			modifiers.c();
 			Modifiers.setBackground((Modifiers)modifiers.f, bgFinal);
 			// Background hash combines the colour and corner hashes. Recompute it whenever either
@@ -188,9 +188,9 @@ public final class QuickActionsTileService extends r_2 {
 			int backgroundHash = (0 * 31 + 5) * 31
 					+ ((-1234051555 * 31 + ((colorHash * 31 + 2) * 31 + ((-532589910 * 31 + cornerHash) * 31 + 0))) * 31 + 0);
 
-			t_2 clickable = n1_2.F();
+			t_2 clickable = Clickable.F();
 			clickable.c();
-			n1_2.t((n1_2)clickable.f, clickId);
+			Clickable.t((Clickable)clickable.f, clickId);
 			// The same clickId is both the clickable's id and the value stored under the
 			// "quick_action" extra.
 			int clickIdHash = (0 * 31 + 1) * 31 + clickId.hashCode();
@@ -204,15 +204,15 @@ public final class QuickActionsTileService extends r_2 {
 			comp.c();
 			ComponentInfo.setClassName((ComponentInfo)comp.f, cls);
 			int activityHash = (packageHash * 31 + 2) * 31 + cls.hashCode();
-			t_2 data = m_2.w();
+			t_2 data = AndroidStringExtra.w();
 			data.c();
-			m_2.t((m_2)data.f, clickId);
+			AndroidStringExtra.t((AndroidStringExtra)data.f, clickId);
 			int quickActionHash = clickId.hashCode();
-			m_2 dataMsg = (m_2)data.a();
-			t_2 extra = i_2.F();
+			AndroidStringExtra dataMsg = (AndroidStringExtra)data.a();
+			t_2 extra = AndroidExtra.F();
 			extra.c();
-			i_2.t((i_2)extra.f, dataMsg);
-			i_2 ex = (i_2)extra.a();
+			AndroidExtra.t((AndroidExtra)extra.f, dataMsg);
+			AndroidExtra ex = (AndroidExtra)extra.a();
 			comp.c();
 			// The launched activity receives the click id under the "quick_action" key.
 			ComponentInfo.getMutableKeyToExtraMap((ComponentInfo)comp.f).put("quick_action", ex);
@@ -225,13 +225,13 @@ public final class QuickActionsTileService extends r_2 {
 			Action.setLaunchAction((Action)action.f, launchAction);
 			Action actionFinal = (Action)action.a();
 			clickable.c();
-			n1_2.u((n1_2)clickable.f, actionFinal);
-			n1_2 cl = (n1_2)clickable.a();
+			Clickable.u((Clickable)clickable.f, actionFinal);
+			Clickable cl = (Clickable)clickable.a();
 			modifiers.c();
 			Modifiers.setClickable((Modifiers)modifiers.f, cl);
 			Modifiers mod = (Modifiers)modifiers.a();
 			ec.c();
-			u0_2.w((u0_2)ec.f, mod);
+			Box.w((Box)ec.f, mod);
 			// This slot-6 hash folds in background, click id, component and extra hashes. Any
 			// change to the modifiers above must be mirrored here.
 			fp.c(6, (-1165106749 * 31 + ((backgroundHash * 31 + 1) * 31 + ((812136104 * 31 + ((clickIdHash * 31 + 2) * 31
@@ -239,14 +239,14 @@ public final class QuickActionsTileService extends r_2 {
 					+ 0 + 2019380027) * 31)) * 31 + 0))) * 31 + 0);
 		}
 		{
-			t_2 textElement = TextElement2.newBuilder();
+			t_2 textElement = Text.newBuilder();
 			k_2 textFp = new k_2(814133697);
 			{
 				t_2 style = AndroidTextStyle.newBuilder();
 				style.c();
 				AndroidTextStyle.setExcludeFontPadding((AndroidTextStyle)style.f);
 				textElement.c();
-				TextElement2.setAndroidTextStyle((TextElement2)textElement.f, (AndroidTextStyle)style.a());
+				Text.setAndroidTextStyle((Text)textElement.f, (AndroidTextStyle)style.a());
 			}
 			{
 				t_2 textProp = TextProp.newBuilder();
@@ -258,7 +258,7 @@ public final class QuickActionsTileService extends r_2 {
 				}
 				TextProp tp = (TextProp)textProp.a();
 				textElement.c();
-				TextElement2.mergeText((TextElement2)textElement.f, tp);
+				Text.mergeText((Text)textElement.f, tp);
 				textFp.c(1, (textHash + 1572928956) * 31);
 			}
 			{
@@ -275,32 +275,32 @@ public final class QuickActionsTileService extends r_2 {
 				FontStyle.addSize((FontStyle)font.f, spFinal);
 				b_2 colorP = l_2.c(-1512721);
 				font.c();
-				FontStyle.setColor((FontStyle)font.f, (B_2)colorP.f);
+				FontStyle.setColor((FontStyle)font.f, (ColorProp)colorP.f);
 				int fontHash = (((0 * 31 + 1) * 31 + (fontSizeBits - 1889245358) * 31) * 31 + 4) * 31 + ((k_2)colorP.g).b();
 				FontStyle fs = (FontStyle)font.a();
 				textElement.c();
-				TextElement2.setFontStyle((TextElement2)textElement.f, fs);
+				Text.setFontStyle((Text)textElement.f, fs);
 				textFp.c(2, (-374492482 * 31 + fontHash) * 31 + 0);
 			}
 			{
-				TextProp tp = ((TextElement2)textElement.f).getText();
+				TextProp tp = ((Text)textElement.f).getText();
 				if ((tp.hasDynamicValue()) && (!tp.hasValueForLayout())) {
 					throw new IllegalStateException("text with dynamic value requires layoutConstraintsForDynamicText to be present.");
 				}
 			}
 			{
-				TextElement2 te = (TextElement2)textElement.a();
-				t_2 layout = P0.V();
+				Text te = (Text)textElement.a();
+				t_2 layout = LayoutElement.V();
 				layout.c();
-				P0.x((P0)layout.f, te);
-				P0 le = (P0)layout.a();
+				LayoutElement.x((LayoutElement)layout.f, te);
+				LayoutElement le = (LayoutElement)layout.a();
 				ec.c();
-				u0_2.t((u0_2)ec.f, le);
+				Box.t((Box)ec.f, le);
 				// The text fingerprint is attached as a child of the button's fingerprint.
 				fp.a(textFp);
 			}
 		}
-		u0_2 el = (u0_2)ec.a();
+		Box el = (Box)ec.a();
 
 		return new b_2(el, 22, fp);
 	}
@@ -320,8 +320,8 @@ public final class QuickActionsTileService extends r_2 {
 			b_2 btn2 = buildActionButton(prompt2Label, prompt2Id, 72.0F, -15263718 /* #FF17181A */);
 			c5.q(btn2);
 		}
-		R0_2 ce = (R0_2)c5.f;
-		S0_2 rl = (S0_2) ce.a();
+		RowBuilder ce = (RowBuilder)c5.f;
+		Row rl = (Row) ce.a();
 
 		return new b_2(rl, 26, (k_2)c5.g);
 	}

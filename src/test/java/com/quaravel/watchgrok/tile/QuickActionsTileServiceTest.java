@@ -9,13 +9,13 @@ import android.content.Intent;
 import app.wear.layout.ComponentInfo;
 import app.wear.layout.ImageResources;
 import app.wear.layout.LayoutNode;
-import app.wear.layout.P0;
-import app.wear.layout.S0_2;
+import app.wear.layout.LayoutElement;
+import app.wear.layout.Row;
 import app.wear.layout.Tile;
 import app.wear.layout.TimelineEntry;
-import app.wear.layout.i_2;
-import app.wear.layout.n1_2;
-import app.wear.layout.u0_2;
+import app.wear.layout.AndroidExtra;
+import app.wear.layout.Clickable;
+import app.wear.layout.Box;
 import com.quaravel.watchgrok.MainActivity;
 import n1.k_2;
 import org.junit.Test;
@@ -31,30 +31,30 @@ import r1.TileHost;
 @Config(application = Application.class)
 public class QuickActionsTileServiceTest {
 
-	private static u0_2 button(S0_2 row, int index) {
-		return ((P0) row.getContentsList().get(index)).getBox();
+	private static Box button(Row row, int index) {
+		return ((LayoutElement) row.getContentsList().get(index)).getBox();
 	}
 
 	@Test
 	public void tileIsARowOfTwoButtonsThatLaunchMainActivityWithTheirId() throws Exception {
 		Tile tile = TileHost.bind(QuickActionsTileService.class).requestTile();
 		assertEquals("1", tile.getResourcesVersion());
-		S0_2 row = ((TimelineEntry) tile.getTimeline().getTimelineEntriesList().get(0)).getLayout().getRoot().getRow();
+		Row row = ((TimelineEntry) tile.getTimeline().getTimelineEntriesList().get(0)).getLayout().getRoot().getRow();
 		assertEquals(3, row.getContentsList().size());
 		assertEquals(null, button(row, 1));
 		String[][] expected = {{"Prompt 1", "prompt1"}, {"Prompt 2", "prompt2"}};
 		for (int i = 0; i < 2; i++) {
-			u0_2 box = button(row, i * 2);
+			Box box = button(row, i * 2);
 			assertEquals(72f, box.getWidth().getLinearDimension().getValue(), 0f);
 			assertEquals(44f, box.getHeight().getLinearDimension().getValue(), 0f);
-			assertEquals(expected[i][0], ((P0) box.getContentsList().get(0)).getText().getText().getValue());
-			n1_2 clickable = box.getModifiers().getClickable();
+			assertEquals(expected[i][0], ((LayoutElement) box.getContentsList().get(0)).getText().getText().getValue());
+			Clickable clickable = box.getModifiers().getClickable();
 			assertEquals(expected[i][1], clickable.getId());
 			ComponentInfo activity = clickable.getOnClick().getLaunchAction().getAndroidActivity();
 			assertEquals(RuntimeEnvironment.getApplication().getPackageName(), activity.getPackageName());
 			assertEquals(MainActivity.class.getName(), activity.getClassName());
 			assertEquals(1, activity.getKeyToExtraMap().size());
-			assertEquals(expected[i][1], ((i_2) activity.getKeyToExtraMap().get("quick_action")).getStringVal().getValue());
+			assertEquals(expected[i][1], ((AndroidExtra) activity.getKeyToExtraMap().get("quick_action")).getStringVal().getValue());
 		}
 	}
 
