@@ -48,7 +48,7 @@ public final class b_2 {
 
 	/** The built element (Box, Row or Spacer) as a LayoutElement proto. */
 	public LayoutElement toLayoutElementProto() {
-		t_2 element = LayoutElement.V();
+		t_2 element = LayoutElement.newBuilder();
 		switch (e) {
 			case 22: LayoutElement.setBox((LayoutElement) element.f, (Box) f); break;
 			case 26: LayoutElement.setRow((LayoutElement) element.f, (Row) f); break;

@@ -23,12 +23,12 @@ public final class AndroidExtra extends v_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageBuilder F() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the string value. */
-    public static void t(AndroidExtra extra, AndroidStringExtra value) {
+    public static void setStringVal(AndroidExtra extra, AndroidStringExtra value) {
         value.getClass();
         extra.inner_ = value;
         extra.innerCase_ = 1;

@@ -18,12 +18,12 @@ public final class AndroidStringExtra extends v_2 {
         v_2.q(AndroidStringExtra.class, defaultInstance);
     }
 
-    public static MessageBuilder w() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the value. */
-    public static void t(AndroidStringExtra extra, String value) {
+    public static void setValue(AndroidStringExtra extra, String value) {
         value.getClass();
         extra.value_ = value;
     }

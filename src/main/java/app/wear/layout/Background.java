@@ -19,18 +19,18 @@ public final class Background extends v_2 {
         v_2.q(Background.class, defaultInstance);
     }
 
-    public static MessageBuilder A() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the colour. */
-    public static void t(Background background, ColorProp color) {
+    public static void setColor(Background background, ColorProp color) {
         color.getClass();
         background.color_ = color;
     }
 
     /** Sets the corner. */
-    public static void u(Background background, Corner corner) {
+    public static void setCorner(Background background, Corner corner) {
         corner.getClass();
         background.corner_ = corner;
     }

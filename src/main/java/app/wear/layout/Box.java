@@ -24,12 +24,12 @@ public final class Box extends v_2 {
         v_2.q(Box.class, defaultInstance);
     }
 
-    public static MessageBuilder J() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Adds an element to the contents. */
-    public static void t(Box box, LayoutElement element) {
+    public static void addContents(Box box, LayoutElement element) {
         element.getClass();
         y_2 contents = box.contents_;
         // Copy the list before the first modification if it is immutable.
@@ -40,19 +40,19 @@ public final class Box extends v_2 {
     }
 
     /** Sets the height. */
-    public static void u(Box box, ContainerDimension height) {
+    public static void setHeight(Box box, ContainerDimension height) {
         height.getClass();
         box.height_ = height;
     }
 
     /** Sets the width. */
-    public static void v(Box box, ContainerDimension width) {
+    public static void setWidth(Box box, ContainerDimension width) {
         width.getClass();
         box.width_ = width;
     }
 
     /** Sets the modifiers. */
-    public static void w(Box box, Modifiers modifiers) {
+    public static void setModifiers(Box box, Modifiers modifiers) {
         modifiers.getClass();
         box.modifiers_ = modifiers;
     }

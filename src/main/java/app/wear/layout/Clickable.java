@@ -19,18 +19,18 @@ public final class Clickable extends v_2 {
         v_2.q(Clickable.class, defaultInstance);
     }
 
-    public static MessageBuilder F() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the id. */
-    public static void t(Clickable clickable, String id) {
+    public static void setId(Clickable clickable, String id) {
         id.getClass();
         clickable.id_ = id;
     }
 
     /** Sets the action run on click. */
-    public static void u(Clickable clickable, Action onClick) {
+    public static void setOnClick(Clickable clickable, Action onClick) {
         onClick.getClass();
         clickable.onClick_ = onClick;
     }

@@ -19,12 +19,12 @@ public final class ContainerDimension extends v_2 {
         v_2.q(ContainerDimension.class, defaultInstance);
     }
 
-    public static MessageBuilder B() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the linear dimension. */
-    public static void t(ContainerDimension dimension, LinearDimension value) {
+    public static void setLinearDimension(ContainerDimension dimension, LinearDimension value) {
         value.getClass();
         dimension.inner_ = value;
         dimension.innerCase_ = 1;

@@ -18,12 +18,12 @@ public final class Corner extends v_2 {
         v_2.q(Corner.class, defaultInstance);
     }
 
-    public static MessageBuilder F() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the radius. */
-    public static void t(Corner corner, LinearDimension radius) {
+    public static void setRadius(Corner corner, LinearDimension radius) {
         radius.getClass();
         corner.radius_ = radius;
     }

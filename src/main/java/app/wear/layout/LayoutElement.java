@@ -19,7 +19,7 @@ public final class LayoutElement extends v_2 {
         v_2.q(LayoutElement.class, defaultInstance);
     }
 
-    public static MessageBuilder V() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
@@ -42,7 +42,7 @@ public final class LayoutElement extends v_2 {
     }
 
     /** Sets the text. */
-    public static void x(LayoutElement element, Text text) {
+    public static void setText(LayoutElement element, Text text) {
         setInner(element, text, 5);
     }
 

@@ -19,29 +19,29 @@ public final class Spacer extends v_2 {
         v_2.q(Spacer.class, defaultInstance);
     }
 
-    public static MessageBuilder C() {
+    public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.f();
     }
 
     /** Sets the width. */
-    public static void t(Spacer spacer, Dimension width) {
+    public static void setWidth(Spacer spacer, Dimension width) {
         width.getClass();
         spacer.width_ = width;
     }
 
     /** Sets the height. */
-    public static void u(Spacer spacer, Dimension height) {
+    public static void setHeight(Spacer spacer, Dimension height) {
         height.getClass();
         spacer.height_ = height;
     }
 
     /** Returns the width. */
-    public final Dimension y() {
+    public final Dimension getWidth() {
         return this.width_ == null ? Dimension.getDefaultInstance() : this.width_;
     }
 
     /** Returns the height. */
-    public final Dimension w() {
+    public final Dimension getHeight() {
         return this.height_ == null ? Dimension.getDefaultInstance() : this.height_;
     }
 

@@ -86,7 +86,7 @@ public final class QuickActionsTileService extends r_2 {
 	 * and 2.
 	 */
 	public static b_2 buildSpacer() {
-		t_2 root = Spacer.C();
+		t_2 root = Spacer.newBuilder();
 		k_2 fp = new k_2(-156449821);
 		{
 			b_2 de = f_2.b(8.0F);
@@ -95,7 +95,7 @@ public final class QuickActionsTileService extends r_2 {
 			Dimension.setLinearDimension((Dimension)b.f, (LinearDimension)de.f);
 			Dimension g = (Dimension)b.a();
 			root.c();
-			Spacer.t((Spacer)root.f, g);
+			Spacer.setWidth((Spacer)root.f, g);
 			fp.c(1, ((k_2)de.g).b());
 		}
 		{
@@ -105,19 +105,19 @@ public final class QuickActionsTileService extends r_2 {
 			Dimension.setLinearDimension((Dimension)b.f, (LinearDimension)de.f);
 			Dimension g = (Dimension)b.a();
 			root.c();
-			Spacer.u((Spacer)root.f, g);
+			Spacer.setHeight((Spacer)root.f, g);
 			fp.c(2, ((k_2)de.g).b());
 		}
 		{
 			// These checks run before root.a(), so a dynamic dimension without layout constraints
 			// fails here rather than at render time.
-			LinearDimension de = ((Spacer)root.f).y().getLinearDimension();
+			LinearDimension de = ((Spacer)root.f).getWidth().getLinearDimension();
 			if ((de.hasDynamicValue()) && (!de.hasValueForLayout())) {
 				throw new IllegalStateException("width with dynamic value requires layoutConstraintsForDynamicWidth to be present.");
 			}
 		}
 		{
-			LinearDimension de = ((Spacer)root.f).w().getLinearDimension();
+			LinearDimension de = ((Spacer)root.f).getHeight().getLinearDimension();
 			if ((de.hasDynamicValue()) && (!de.hasValueForLayout())) {
 				throw new IllegalStateException("height with dynamic value requires layoutConstraintsForDynamicHeight to be present.");
 			}
@@ -133,41 +133,41 @@ public final class QuickActionsTileService extends r_2 {
 	 * hashCode() call.
 	 */
 	public final b_2 buildActionButton(String text, String clickId, float widthDp, int buttonColor) {
-		t_2 ec = Box.J();
+		t_2 ec = Box.newBuilder();
 		k_2 fp = new k_2(-2113485818);
 		{
 			b_2 w1 = f_2.b(widthDp);
-			t_2 b = ContainerDimension.B();
+			t_2 b = ContainerDimension.newBuilder();
 			b.c();
-			ContainerDimension.t((ContainerDimension)b.f, (LinearDimension)w1.f);
+			ContainerDimension.setLinearDimension((ContainerDimension)b.f, (LinearDimension)w1.f);
 			ContainerDimension s = (ContainerDimension)b.a();
 			ec.c();
-			Box.v((Box)ec.f, s);
+			Box.setWidth((Box)ec.f, s);
 			// Slot ids name the field, not the call order: width is slot 3 although it is set
 			// before height in slot 2.
 			fp.c(3, ((k_2)w1.g).b());
 		}
 		{
 			b_2 h44 = f_2.b(44.0F);
-			t_2 b = ContainerDimension.B();
+			t_2 b = ContainerDimension.newBuilder();
 			b.c();
-			ContainerDimension.t((ContainerDimension)b.f, (LinearDimension)h44.f);
+			ContainerDimension.setLinearDimension((ContainerDimension)b.f, (LinearDimension)h44.f);
 			ContainerDimension s = (ContainerDimension)b.a();
 			ec.c();
-			Box.u((Box)ec.f, s);
+			Box.setHeight((Box)ec.f, s);
 			fp.c(2, ((k_2)h44.g).b());
 		}
 		{
 			// Fingerprint hashes of the nested modifier builders are computed inline.
 			t_2 modifiers = Modifiers.newBuilder();
-			t_2 bg = Background.A();
+			t_2 bg = Background.newBuilder();
 			b_2 colorP = l_2.c(buttonColor);
 			bg.c();
-			Background.t((Background)bg.f, (ColorProp)colorP.f);
+			Background.setColor((Background)bg.f, (ColorProp)colorP.f);
 			// Each single-field hash follows (0 * 31 + 1) * 31 + h. A colour hash of 7, for
 			// example, gives 38.
 			int colorHash = (0 * 31 + 1) * 31 + ((k_2)colorP.g).b();
-			t_2 corner = Corner.F();
+			t_2 corner = Corner.newBuilder();
 			b_2 cornerDim = f_2.b(24.0F);
 			// Corner radius accepts only a static dimension, so a dynamic one is rejected before
 			// it is set.
@@ -175,11 +175,11 @@ public final class QuickActionsTileService extends r_2 {
 				throw new IllegalArgumentException("Corner.Builder.setRadius doesn't support dynamic values.");
 			}
 			corner.c();
-			Corner.t((Corner)corner.f, (LinearDimension)cornerDim.f);
+			Corner.setRadius((Corner)corner.f, (LinearDimension)cornerDim.f);
 			int cornerHash = (0 * 31 + 1) * 31 + ((k_2)cornerDim.g).b();
 			Corner cornerFinal = (Corner)corner.a();
 			bg.c();
-			Background.u((Background)bg.f, cornerFinal);
+			Background.setCorner((Background)bg.f, cornerFinal);
 			Background bgFinal = (Background)bg.a();
 			modifiers.c();
 			Modifiers.setBackground((Modifiers)modifiers.f, bgFinal);
@@ -188,9 +188,9 @@ public final class QuickActionsTileService extends r_2 {
 			int backgroundHash = (0 * 31 + 5) * 31
 					+ ((-1234051555 * 31 + ((colorHash * 31 + 2) * 31 + ((-532589910 * 31 + cornerHash) * 31 + 0))) * 31 + 0);
 
-			t_2 clickable = Clickable.F();
+			t_2 clickable = Clickable.newBuilder();
 			clickable.c();
-			Clickable.t((Clickable)clickable.f, clickId);
+			Clickable.setId((Clickable)clickable.f, clickId);
 			// The same clickId is both the clickable's id and the value stored under the
 			// "quick_action" extra.
 			int clickIdHash = (0 * 31 + 1) * 31 + clickId.hashCode();
@@ -204,14 +204,14 @@ public final class QuickActionsTileService extends r_2 {
 			comp.c();
 			ComponentInfo.setClassName((ComponentInfo)comp.f, cls);
 			int activityHash = (packageHash * 31 + 2) * 31 + cls.hashCode();
-			t_2 data = AndroidStringExtra.w();
+			t_2 data = AndroidStringExtra.newBuilder();
 			data.c();
-			AndroidStringExtra.t((AndroidStringExtra)data.f, clickId);
+			AndroidStringExtra.setValue((AndroidStringExtra)data.f, clickId);
 			int quickActionHash = clickId.hashCode();
 			AndroidStringExtra dataMsg = (AndroidStringExtra)data.a();
-			t_2 extra = AndroidExtra.F();
+			t_2 extra = AndroidExtra.newBuilder();
 			extra.c();
-			AndroidExtra.t((AndroidExtra)extra.f, dataMsg);
+			AndroidExtra.setStringVal((AndroidExtra)extra.f, dataMsg);
 			AndroidExtra ex = (AndroidExtra)extra.a();
 			comp.c();
 			// The launched activity receives the click id under the "quick_action" key.
@@ -225,13 +225,13 @@ public final class QuickActionsTileService extends r_2 {
 			Action.setLaunchAction((Action)action.f, launchAction);
 			Action actionFinal = (Action)action.a();
 			clickable.c();
-			Clickable.u((Clickable)clickable.f, actionFinal);
+			Clickable.setOnClick((Clickable)clickable.f, actionFinal);
 			Clickable cl = (Clickable)clickable.a();
 			modifiers.c();
 			Modifiers.setClickable((Modifiers)modifiers.f, cl);
 			Modifiers mod = (Modifiers)modifiers.a();
 			ec.c();
-			Box.w((Box)ec.f, mod);
+			Box.setModifiers((Box)ec.f, mod);
 			// This slot-6 hash folds in background, click id, component and extra hashes. Any
 			// change to the modifiers above must be mirrored here.
 			fp.c(6, (-1165106749 * 31 + ((backgroundHash * 31 + 1) * 31 + ((812136104 * 31 + ((clickIdHash * 31 + 2) * 31
@@ -290,12 +290,12 @@ public final class QuickActionsTileService extends r_2 {
 			}
 			{
 				Text te = (Text)textElement.a();
-				t_2 layout = LayoutElement.V();
+				t_2 layout = LayoutElement.newBuilder();
 				layout.c();
-				LayoutElement.x((LayoutElement)layout.f, te);
+				LayoutElement.setText((LayoutElement)layout.f, te);
 				LayoutElement le = (LayoutElement)layout.a();
 				ec.c();
-				Box.t((Box)ec.f, le);
+				Box.addContents((Box)ec.f, le);
 				// The text fingerprint is attached as a child of the button's fingerprint.
 				fp.a(textFp);
 			}
