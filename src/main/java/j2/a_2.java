@@ -1,5 +1,4 @@
-// An R8-merged class that holds app code (the settings screen g and its row f) beside library statics: Wear's
-// Icon (b) and kotlin.math's roundToInt (P).
+// An R8-merged class that holds app code (the settings screen g and its row f) beside library statics: Wear's Icon (b).
 package j2;
 
 import android.app.RemoteInput;
@@ -97,7 +96,4 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
-
-    /** roundToInt: throws on NaN */
-    public static int P(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,10 +1,9 @@
 // An R8-merged class that holds app code (the location screen, c) beside library statics: the least-squares
-// fit of the velocity tracker (B), the argument check (F), kotlin's listOf(element) (y) and Compose's Size(w, h) (e).
+// fit of the velocity tracker (B), the argument check (F) and Compose's Size(w, h) (e).
 package v1;
 
 import app.face.ChipComposables;
 
-import java.util.List;
 
 public final class i_2 {
 	private i_2() {}
@@ -43,9 +42,6 @@ public final class i_2 {
 
 	/** require(false) { message } */
 	public static void F(String message) { throw new IllegalArgumentException(message); }
-
-	/** listOf(element) */
-	public static List y(Object element) { return java.util.Collections.singletonList(element); }
 
 	/** Size(width, height): packed as an Offset is, width high */
 	public static long e(float width, float height) { return Q2.k_2.d(width, height); }

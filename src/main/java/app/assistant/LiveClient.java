@@ -71,7 +71,7 @@ public final class LiveClient implements LiveProtocol {
         // A setupComplete message returns only SetupComplete, and all its other fields are
         // ignored.
         if (msg.get("setupComplete") != null) {
-            return v1.i_2.y(SessionUpdated.INSTANCE);
+            return kotlin.collections.CollectionsKt.listOf(SessionUpdated.INSTANCE);
         }
         // toolCall takes priority over serverContent; if functionCalls is missing or not an array,
         // the ToolCall holds an empty list.
@@ -121,7 +121,7 @@ public final class LiveClient implements LiveProtocol {
                     list.add(new ToolCall(idStr, nameStr, argsMap));
                 }
             }
-            return v1.i_2.y(new ToolCalls(empty));
+            return kotlin.collections.CollectionsKt.listOf(new ToolCalls(empty));
         }
         ArrayList messages = new ArrayList();
         Object sc = msg.get("serverContent");
@@ -202,7 +202,7 @@ public final class LiveClient implements LiveProtocol {
         F2.k_2 errObj = (F2.k_2) msg.get("error");
         if (errObj != null) {
             String errText = errObj.toString();
-            return v1.i_2.y(new ServerError(kotlin.text.StringsKt.take(errText, 150)));
+            return kotlin.collections.CollectionsKt.listOf(new ServerError(kotlin.text.StringsKt.take(errText, 150)));
         }
         // Unknown message kinds give an empty list.
         return messages;
@@ -215,7 +215,7 @@ public final class LiveClient implements LiveProtocol {
         // Produces one message of the form {"toolResponse":{"functionResponses":[...]}} built by
         // SceneCallback case 0.
         Q2.c_2.d1(JsonObject, "toolResponse", new SceneCallback(results, 0, this));
-        return v1.i_2.y(JsonObject.a().toString());
+        return kotlin.collections.CollectionsKt.listOf(JsonObject.a().toString());
     }
 
     @Override public boolean isReady() { return ready; }
@@ -225,6 +225,6 @@ public final class LiveClient implements LiveProtocol {
         F2.k_2 element = (F2.k_2) o;
         // Only the "setup" member is sent; without it there is nothing to send and the list is
         // empty.
-        return element != null ? v1.i_2.y(element.toString()) : kotlin.collections.CollectionsKt.emptyList();
+        return element != null ? kotlin.collections.CollectionsKt.listOf(element.toString()) : kotlin.collections.CollectionsKt.emptyList();
     }
 }

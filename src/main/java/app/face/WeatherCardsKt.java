@@ -556,23 +556,23 @@ public abstract class WeatherCardsKt {
         } else {
             Number feelsLike = readNumber(json, "feels_like");
             String feelsLikeText = feelsLike != null
-                    ? I2.z_2.f(j2.a_2.P(feelsLike.doubleValue()), "\uccb4\uac10 ", "\u00b0")
+                    ? I2.z_2.f(kotlin.math.MathKt.roundToInt(feelsLike.doubleValue()), "\uccb4\uac10 ", "\u00b0")
                     : null;
             String rangeText;
             // The range appears only when both today_min and today_max parse. One of them alone is
             // dropped rather than shown half-filled.
             if (readNumber(json, "today_min") != null && readNumber(json, "today_max") != null) {
                 Double min = readNumber(json, "today_min");
-                int minDegrees = j2.a_2.P(min);
+                int minDegrees = kotlin.math.MathKt.roundToInt(min);
                 Double max = readNumber(json, "today_max");
-                rangeText = minDegrees + "\u00b0 / " + j2.a_2.P(max) + "\u00b0";
+                rangeText = minDegrees + "\u00b0 / " + kotlin.math.MathKt.roundToInt(max) + "\u00b0";
             } else {
                 rangeText = null;
             }
             Number rainChance = readNumber(json, "rain_chance");
             // Join the available extra values with a middle dot
             String detailText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{feelsLikeText, rangeText,
-                    rainChance != null ? I2.z_2.f(j2.a_2.P(rainChance.doubleValue()), "\uac15\uc218 ", "%") : null}),
+                    rainChance != null ? I2.z_2.f(kotlin.math.MathKt.roundToInt(rainChance.doubleValue()), "\uac15\uc218 ", "%") : null}),
                     " \u00b7 ", "", "", -1, "...", null);
             L.b_2 horizontal = L.a_2.r;
             L.i_2 emptyModifier = L.i_2.a;
@@ -618,7 +618,7 @@ public abstract class WeatherCardsKt {
             nativeScope.T(1110635487);
             // Without a temperature the row holds only the condition, if any.
             if (temperature != null) {
-                String temperatureText = j2.a_2.P(temperature.doubleValue()) + "\u00b0";
+                String temperatureText = kotlin.math.MathKt.roundToInt(temperature.doubleValue()) + "\u00b0";
                 long fontSize = Q2.k_2.E(30);
                 u0.k_2 weight = u0.k_2.g;
                 j1.F_2.b(temperatureText, null, FaceColors.accentColor, fontSize, null, weight, null, 0L, null, null,
