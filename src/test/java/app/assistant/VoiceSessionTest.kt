@@ -94,7 +94,7 @@ class VoiceSessionTest {
         var line = ""
         await("the reply played and LISTENING again") {
             line = vm.transcript.value
-            VoiceState.SPEAKING in states.map { it.first } && vm.voiceState.value == VoiceState.LISTENING && played.sumOf { it.size } >= 28800
+            VoiceState.SPEAKING in states.map { it.first } && states.last().first == VoiceState.LISTENING && played.sumOf { it.size } >= 28800
         }
         val seen = states.map { it.first }.distinctConsecutive()
         assertEquals(listOf(VoiceState.CONNECTING, VoiceState.LISTENING, VoiceState.THINKING, VoiceState.SPEAKING, VoiceState.LISTENING), seen.dropWhile { it == VoiceState.IDLE }.take(5))
