@@ -20,7 +20,7 @@ public final class AudioSession {
     /** 소프트웨어 게인 (볼륨 배율) */
     public volatile float gain = 1.0f;
 
-    public volatile android.media.AudioTrack track;                      // 재생 트랙
+    public volatile AudioTrack track;                      // 재생 트랙
     public final LinkedBlockingQueue<byte[]> playQueue = new LinkedBlockingQueue<byte[]>();
     public Thread playThread;                                 // 재생 스레드
     public volatile boolean speaking = false;
