@@ -103,7 +103,7 @@ public final class SceneCallback implements g2.c_2 {
                         int i4 = 0;
                         while (i4 < 8) {
                             // Eight spokes 45° apart turn at a quarter of the pulse rate.
-                            float angleSpoke = 0.25F * angle + ((float) i4) * 0.7853982F;
+                            float angleSpoke = 0.25F * angle + i4 * 0.7853982F;
                             float sin = (float) Math.sin(2 * angle + i4);
                             float rayLength = sunRadius * (1.5F + sin * 0.16F);
                             Canvas.a0(S.r_2.b(0.85F, WeatherEffects.sunColor), R.c_2.h(center, R.c_2.i(sunRadius * 1.25F, Q2.k_2.d((float) Math.cos(angleSpoke), (float) Math.sin(angleSpoke)))), R.c_2.h(center, R.c_2.i(rayLength * 1.35F, Q2.k_2.d((float) Math.cos(angleSpoke), (float) Math.sin(angleSpoke)))), R.f_2.d(Canvas.I()) * 0.009F, 0, 1.0F, null, 3);

@@ -187,7 +187,7 @@ public final class FaceDrawer implements g2.c_2 {
                 float verticalOffset = R.c_2.e(center) + faceRadius * 0.26f;
                 int[] sides = {-1, 1};
                 for(int side: sides) {
-                    float blushWidth = faceRadius * 0.52f * ((float)side);
+                    float blushWidth = faceRadius * 0.52f * side;
                     // Subtracting 0.17 and 0.1 radius, half of the 0.34 × 0.2 size, centers each
                     // patch at ±0.52 radius from the middle.
                     U.d_2.U(canvas, S.r_2.b(alpha, MascotRenderer.highlightColor), Q2.k_2.d(blushWidth + R.c_2.d(center) - faceRadius * 0.17f, verticalOffset - faceRadius * 0.1f), v1.i_2.e(faceRadius * 0.34f, faceRadius * 0.2f), null, 0x78);
@@ -217,9 +217,9 @@ public final class FaceDrawer implements g2.c_2 {
                         // Phases of 0, 0.33 and 0.66 spread the three hearts over the cycle.
                         // Java's % keeps the sign of the dividend, so negative time gives negative
                         // progress.
-                        float phase = ((float)satellite) * 0.33f;
+                        float phase = satellite * 0.33f;
                         float progress = (phase + time * 1.4f) % 1.0f;
-                        long position = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.72f + 0.14f * ((float)Math.sin(progress * 6.2831855f + ((float)satellite)))), R.c_2.e(center) - faceRadius * (0.35f + progress * 0.9f));
+                        long position = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.72f + 0.14f * ((float)Math.sin(progress * 6.2831855f + satellite))), R.c_2.e(center) - faceRadius * (0.35f + progress * 0.9f));
                         // Shrinks from 1 to 0.65 of its size during the rise, so it is
                         // non-positive only when the face radius is.
                         float heartSize = faceRadius * 0.11f * (1.0f - progress * 0.35f);
@@ -306,13 +306,13 @@ public final class FaceDrawer implements g2.c_2 {
 
         if(state == FaceState.SLEEPY) {
             for(int j = 0; j < 3; ++j) {
-                float phase2 = ((float)j) * 0.33f;
+                float phase2 = j * 0.33f;
                 // Each Z moves from 0.5 to 1.25 radius off center and fades from 0.9. Later Zs are
                 // larger: 0.11, 0.145 and 0.18 radius.
                 float progress3 = (phase2 + time) % 1.0f;
                 float alpha2 = kotlin.ranges.RangesKt.coerceIn(1.0f - progress3, 0.0f, 1.0f) * 0.9f;
-                float textScale = 0.035f * ((float)j) + 0.11f;
-                long textOrigin = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.6f + 0.14f * ((float)j)), R.c_2.e(center) - faceRadius * (0.5f + progress3 * 0.75f));
+                float textScale = 0.035f * j + 0.11f;
+                long textOrigin = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.6f + 0.14f * j), R.c_2.e(center) - faceRadius * (0.5f + progress3 * 0.75f));
                 float glyphSize = faceRadius * textScale;
                 S.i_2 zPath = S.E_2.d();
                 // The top edge, the diagonal back, then the bottom edge trace the Z.
@@ -327,11 +327,11 @@ public final class FaceDrawer implements g2.c_2 {
 
         if(state == FaceState.THINKING) {
             for(int dotIndex = 0; dotIndex < 3; ++dotIndex) {
-                float phase3 = ((float)dotIndex) * 0.33f;
+                float phase3 = dotIndex * 0.33f;
                 // Dot scale runs from 0.6 to 1.2 over each half sine. The three dots sit at 0.52,
                 // 0.72 and 0.92 radius from center.
                 float dotPulse = 0.6f + 0.6f * ((float)Math.sin((phase3 + time * 3.0f) % 1.0f * 3.1415927f));
-                long dotCenter = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.52f + 0.2f * ((float)dotIndex)), R.c_2.e(center) - faceRadius * 0.66f);
+                long dotCenter = Q2.k_2.d(R.c_2.d(center) + faceRadius * (0.52f + 0.2f * dotIndex), R.c_2.e(center) - faceRadius * 0.66f);
                 U.d_2.e0(canvas, S.r_2.b(0.85f, FaceColors.blueColor), faceRadius * 0.05f * dotPulse, dotCenter, null, 0x78);
             }
         }

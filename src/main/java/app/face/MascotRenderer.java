@@ -111,49 +111,49 @@ public abstract class MascotRenderer {
         case 1:
           // 6.2831855 is 2π, so each step of 1 in thinking runs the sine through as many cycles as
           // the last factor gives (1.1 here). The second value is a fixed vertical offset.
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 1.1F)) * 0.3F, -0.5F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 1.1F) * 0.3F, -0.5F);
           break;
         case 2:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 0.8F)) * 0.22F, 0.35F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 0.8F) * 0.22F, 0.35F);
           break;
         case 3:
         case 4:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 2.4F)) * 0.1F, 0.0F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 2.4F) * 0.1F, 0.0F);
           break;
         case 5:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 0.6F)) * 0.18F, 0.28F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 0.6F) * 0.18F, 0.28F);
           break;
         default:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 1.4F)) * 0.12F, 0.02F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 1.4F) * 0.12F, 0.02F);
       }
     } else {
       switch(state.ordinal()) {
         case 2: {
           float phase = thinking * 6.2831855F;
-          offset = Q2.k_2.d((float)Math.sin((double)(2.2F * phase)) * 0.3F, (float)Math.sin((double)(phase * 1.4F)) * 0.2F);
+          offset = Q2.k_2.d((float)Math.sin(2.2F * phase) * 0.3F, (float)Math.sin(phase * 1.4F) * 0.2F);
           break;
         }
         case 3: {
           float phase = thinking * 6.2831855F;
-          float sway = (float)Math.sin((double)(0.5F * phase));
-          offset = Q2.k_2.d(Math.abs((float)Math.sin((double)(1.7F * phase))) * sway * 0.42F, (float)Math.sin((double)(phase * 0.9F)) * 0.16F);
+          float sway = (float)Math.sin(0.5F * phase);
+          offset = Q2.k_2.d(Math.abs((float)Math.sin(1.7F * phase)) * sway * 0.42F, (float)Math.sin(phase * 0.9F) * 0.16F);
           break;
         }
         case 4:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 1.3F)) * 0.45F, -0.62F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 1.3F) * 0.45F, -0.62F);
           break;
         case 5:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 2.1F)) * 0.14F, 0.04F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 2.1F) * 0.14F, 0.04F);
           break;
         case 6:
-          offset = Q2.k_2.d((float)Math.sin((double)(thinking * 6.2831855F * 0.6F)) * 0.5F, 0.34F);
+          offset = Q2.k_2.d((float)Math.sin(thinking * 6.2831855F * 0.6F) * 0.5F, 0.34F);
           break;
         default: {
           float phase = thinking * 6.2831855F;
-          float drift = (float)Math.sin((double)(0.7F * phase)) * 0.55F;
+          float drift = (float)Math.sin(0.7F * phase) * 0.55F;
           // The x offset adds a slow drift of ±0.55 to a faster ±0.18 wobble, so it peaks near
           // 0.73 and still stays under 1.
-          offset = Q2.k_2.d((float)Math.sin((double)(1.9F * phase)) * 0.18F + drift, (float)Math.sin((double)(phase * 0.45F)) * 0.3F);
+          offset = Q2.k_2.d((float)Math.sin(1.9F * phase) * 0.18F + drift, (float)Math.sin(phase * 0.45F) * 0.3F);
         }
       }
     }
@@ -247,7 +247,7 @@ public abstract class MascotRenderer {
             break;
           case 8:
             // Oscillates between 1.14 and 1.26, three times for each step of 1 in thinking.
-            float blush = (float)Math.sin((double)(6.2831855F * thinking * 3.0F)) * 0.06F + 1.2F;
+            float blush = (float)Math.sin(6.2831855F * thinking * 3.0F) * 0.06F + 1.2F;
             drawMouth($this$drawEyes, idle, eyeCenter, size, thinking, blush, expression);
             break;
           default:
@@ -319,7 +319,7 @@ public abstract class MascotRenderer {
         case 2: {
           // mouthWidth is used as the phase here. The height swings between 0.22·size and
           // 0.27·size four times for each step of 1.
-          float height = (Math.abs((float)Math.sin((double)(6.2831855F * mouthWidth * 4.0F))) * 0.05F + 0.22F) * size;
+          float height = (Math.abs((float)Math.sin(6.2831855F * mouthWidth * 4.0F)) * 0.05F + 0.22F) * size;
           long topLeft = Q2.k_2.d(R.c_2.d(center) - 0.18F * size, y - height / 2.0F);
           long area = v1.i_2.e(0.36F * size, height);
           U.d_2.J($this$drawBrows, S.E_2.b(4280946452L), 0.0F, 180.0F, true, topLeft, area, null, 960);
@@ -416,7 +416,7 @@ public abstract class MascotRenderer {
       // at 0.36·radius, so radius 10 gives inner points at 3.6.
       float angle = i * 6.2831855F / 8.0F - 1.5707964F;
       float r = i % 2 == 0 ? radius : 0.36F * radius;
-      long point = Q2.k_2.d((float)Math.cos((double)angle) * r + R.c_2.d(center), (float)Math.sin((double)angle) * r + R.c_2.e(center));
+      long point = Q2.k_2.d((float)Math.cos(angle) * r + R.c_2.d(center), (float)Math.sin(angle) * r + R.c_2.e(center));
       float px = R.c_2.d(point);
       float py = R.c_2.e(point);
       if (i == 0) {

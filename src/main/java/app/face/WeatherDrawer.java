@@ -29,7 +29,7 @@ public final class WeatherDrawer implements g2.c_2 {
         ((B.a_2)canvas.w().b).A(x_offset, y_offset);
         try {
             // Converted to degrees before being passed on.
-            float angle = (float)Math.toDegrees(((double)tilt));
+            float angle = (float)Math.toDegrees(tilt);
             I.n_2 drawContext = canvas.w();
             long previousSize = drawContext.n();
             drawContext.j().l();
