@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavControllerSaver restore lambda (kind 12): a new controller for the context.
 package A2;
 
-public final class g_2 implements g2.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object context;
 
@@ -11,5 +11,5 @@ public final class g_2 implements g2.c_2 {
 	}
 
 	@Override
-	public Object m(Object saved) { return new Z0.C_2((android.content.Context) context); }
+	public Object invoke(Object saved) { return new Z0.C_2((android.content.Context) context); }
 }

@@ -2,10 +2,10 @@
 // restart group, called as (composer, changed) or (receiver, composer, changed).
 package H;
 
-public final class c_2 implements g2.e_2, g2.f_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 	public final int key;
 	public final boolean tracked;
-	/** the block: a g2.e_2 or g2.f_2 taking the z.p_2 composer */
+	/** the block: a kotlin.jvm.functions.Function2 or kotlin.jvm.functions.Function3 taking the z.p_2 composer */
 	public Object block;
 
 	public c_2(int key, Object block, boolean tracked) {
@@ -15,22 +15,22 @@ public final class c_2 implements g2.e_2, g2.f_2 {
 	}
 
 	@Override
-	public Object g(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		z.p_2 c = (z.p_2) composer;
 		c.V(key);
-		Object result = ((g2.e_2) block).g(c, changed);
+		Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
 		z.m0_2 scope = c.t();
 		if (scope != null) scope.d = this;
 		return result;
 	}
 
 	@Override
-	public Object f(Object receiver, Object composer, Object changed) {
+	public Object invoke(Object receiver, Object composer, Object changed) {
 		z.p_2 c = (z.p_2) composer;
 		c.V(key);
-		Object result = ((g2.f_2) block).f(receiver, c, changed);
+		Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
 		z.m0_2 scope = c.t();
-		if (scope != null) scope.d = (again, flags) -> f(receiver, again, flags);
+		if (scope != null) scope.d = (again, flags) -> invoke(receiver, again, flags);
 		return result;
 	}
 }

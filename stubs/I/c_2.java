@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's rememberNavController init lambda (kind 8): a new controller for the context.
 package I;
 
-public final class c_2 implements g2.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Object context;
 
@@ -11,5 +11,5 @@ public final class c_2 implements g2.a_2 {
 	}
 
 	@Override
-	public Object d() { return new Z0.C_2((android.content.Context) context); }
+	public Object invoke() { return new Z0.C_2((android.content.Context) context); }
 }

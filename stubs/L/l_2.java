@@ -15,9 +15,9 @@ public class l_2 {
 	public static final int PADDING = 3;
 	/** color, value = shape */
 	public static final int BACKGROUND = 4;
-	/** value = the g2.a_2 onClick */
+	/** value = the kotlin.jvm.functions.Function0 onClick */
 	public static final int CLICK = 5;
-	/** value = the g2.c_2 onDraw, given a U.d_2 */
+	/** value = the kotlin.jvm.functions.Function1 onDraw, given a U.d_2 */
 	public static final int DRAW = 6;
 	/** value = the shape (t.d_2) that clips what follows */
 	public static final int CLIP = 7;

@@ -17,7 +17,7 @@ class DataStoreImpl(initial: Any?) : h_2 {
     private val lock = Mutex()
 
     /** updateData(transform, continuation) */
-    override fun e(transform: g2.e_2, continuation: a2.i_2): Any? {
+    override fun e(transform: (Any?, Any?) -> Any?, continuation: a2.i_2): Any? {
         @Suppress("UNCHECKED_CAST")
         val block = transform as suspend (Any?) -> Any?
         val update: suspend () -> Any? = {

@@ -3,7 +3,7 @@ package O0;
 
 public interface h_2 {
 	/** updateData(transform, continuation) */
-	Object e(g2.e_2 transform, a2.i_2 continuation);
+	Object e(kotlin.jvm.functions.Function2 transform, a2.i_2 continuation);
 
 	/** getData */
 	v2.h_2 l();

@@ -11,9 +11,9 @@ public final class c_2 {
 	}
 
 	/** putJsonObject(key) { builderAction } */
-	public static Object d1(F2.x builder, String key, g2.c_2 builderAction) {
+	public static Object d1(F2.x builder, String key, kotlin.jvm.functions.Function1 builderAction) {
 		F2.x inner = new F2.x();
-		builderAction.m(inner);
+		builderAction.invoke(inner);
 		return builder.b(inner.a(), key);
 	}
 
@@ -21,7 +21,7 @@ public final class c_2 {
 	public static long A(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 
 	/** (app code) the main screen, which is app.dashboard.WatchDashboard.CommandRow */
-	public static void B(com.quaravel.watchgrok.App application, String statusText, g2.a_2 activityAction, g2.a_2 onMore, z.p_2 composer,
+	public static void B(com.quaravel.watchgrok.App application, String statusText, kotlin.jvm.functions.Function0 activityAction, kotlin.jvm.functions.Function0 onMore, z.p_2 composer,
 			int changed) {
 		app.dashboard.WatchDashboard.CommandRow(application, statusText, activityAction, onMore, composer, changed);
 	}

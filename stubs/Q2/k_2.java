@@ -18,7 +18,7 @@ public final class k_2 {
 		composer.T(1079497839);
 		Object value = composer.J();
 		if (value == z.m_2.a) {
-			value = ((g2.a_2) init).d();
+			value = ((kotlin.jvm.functions.Function0) init).invoke();
 			composer.d0(value);
 		}
 		composer.p(false);
@@ -26,7 +26,7 @@ public final class k_2 {
 	}
 
 	/** (app code) the more screen, written once as controls.ChipKt.MainScreen */
-	public static void c(com.quaravel.watchgrok.App app, g2.a_2 onLocation, g2.a_2 onSettings, z.p_2 composer, int changed) {
+	public static void c(com.quaravel.watchgrok.App app, kotlin.jvm.functions.Function0 onLocation, kotlin.jvm.functions.Function0 onSettings, z.p_2 composer, int changed) {
 		controls.ChipKt.MainScreen(app, onLocation, onSettings, composer, changed);
 	}
 }

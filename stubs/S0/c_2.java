@@ -2,11 +2,11 @@
 // value to the caller's transform and gives back what it returns.
 package S0;
 
-public final class c_2 implements g2.e_2 {
-	private final g2.e_2 transform;
+public final class c_2 implements kotlin.jvm.functions.Function2 {
+	private final kotlin.jvm.functions.Function2 transform;
 
-	public c_2(g2.e_2 transform, kotlin.coroutines.Continuation completion) { this.transform = transform; }
+	public c_2(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation completion) { this.transform = transform; }
 
 	@Override
-	public Object g(Object current, Object continuation) { return transform.g(current, continuation); }
+	public Object invoke(Object current, Object continuation) { return transform.invoke(current, continuation); }
 }

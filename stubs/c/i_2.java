@@ -8,18 +8,18 @@ import androidx.activity.ComponentActivity;
 public final class i_2 {
 	private final ComponentActivity activity;
 	private final int requestCode;
-	private g2.c_2 onResult;
+	private kotlin.jvm.functions.Function1 onResult;
 
 	private i_2(ComponentActivity activity) {
 		this.activity = activity;
-		this.requestCode = activity.registerForResult(granted -> onResult.m(granted));
+		this.requestCode = activity.registerForResult(granted -> onResult.invoke(granted));
 	}
 
 	/** launch(RECORD_AUDIO) */
 	public void m1() { activity.requestPermissions(new String[] {android.Manifest.permission.RECORD_AUDIO}, requestCode); }
 
 	/** rememberLauncherForActivityResult(RequestPermission(), onResult) */
-	public static i_2 remember(g2.c_2 onResult, z.p_2 composer) {
+	public static i_2 remember(kotlin.jvm.functions.Function1 onResult, z.p_2 composer) {
 		ComponentActivity activity = (ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 		composer.T(-1408504824);
 		Object launcher = composer.J();

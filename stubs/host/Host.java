@@ -47,7 +47,7 @@ public final class Host {
 	}
 
 	/** Composes content, called as content.g(composer, changed), then runs the first frame at the current time. */
-	public void setContent(g2.e_2 content) {
+	public void setContent(kotlin.jvm.functions.Function2 content) {
 		composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
 		composition.setContent((composer, changed) -> {
 			android.view.View view = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow().getDecorView()
@@ -56,7 +56,7 @@ public final class Host {
 					androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
 					androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(view)},
 					(inner, innerChanged) -> {
-						content.g(z.p_2.of(inner), innerChanged);
+						content.invoke(z.p_2.of(inner), innerChanged);
 						return kotlin.Unit.INSTANCE;
 					}, composer, 0);
 			return kotlin.Unit.INSTANCE;

@@ -30,12 +30,12 @@ public final class Node {
 	private List<String> lines = new ArrayList<>();
 
 	/** Emits a layout node with policy and modifier whose children content composes, as content.g(composer, 0). */
-	public static void emit(z.p_2 composer, g0.D_2 policy, L.l_2 modifier, g2.e_2 content) {
+	public static void emit(z.p_2 composer, g0.D_2 policy, L.l_2 modifier, kotlin.jvm.functions.Function2 content) {
 		composer.X();
 		if (composer.O) composer.l(i0.f_2.b); else composer.g0();
 		z.d_2.Q(i0.f_2.e, policy, composer);
 		z.d_2.Q(i0.f_2.c, modifier, composer);
-		if (content != null) content.g(composer, 0);
+		if (content != null) content.invoke(composer, 0);
 		composer.p(true);
 	}
 
@@ -142,7 +142,7 @@ public final class Node {
 			} else if (element.kind == L.l_2.DRAW) {
 				canvas.save();
 				canvas.translate(ox, oy);
-				((g2.c_2) element.value).m(new U.d_2(canvas, v1.i_2.e(w, h), density));
+				((kotlin.jvm.functions.Function1) element.value).invoke(new U.d_2(canvas, v1.i_2.e(w, h), density));
 				canvas.restore();
 			}
 		}

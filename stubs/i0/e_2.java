@@ -2,13 +2,13 @@
 // key hash, the modifier or (kind 4, host.Node.emitText) the text of a host.Node.
 package i0;
 
-public final class e_2 implements g2.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
 	private final int kind;
 
 	public e_2(int kind) { this.kind = kind; }
 
 	@Override
-	public Object g(Object node, Object value) {
+	public Object invoke(Object node, Object value) {
 		host.Node target = (host.Node) node;
 		switch (kind) {
 			case 0: target.policy = (g0.D_2) value; break;

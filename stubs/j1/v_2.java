@@ -7,7 +7,7 @@ public final class v_2 {
 
 	public static void b(W.a_2 painter, L.l_2 modifier, L.d_2 alignment, g0.G_2 contentScale, float alpha, Object colorFilter,
 			z.p_2 composer, int changed) {
-		g2.c_2 draw = scope -> {
+		kotlin.jvm.functions.Function1 draw = scope -> {
 			U.d_2 s = (U.d_2) scope;
 			android.graphics.Bitmap bitmap = painter.a.a;
 			float w = R.f_2.d(s.I()), h = R.f_2.b(s.I());

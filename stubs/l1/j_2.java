@@ -10,13 +10,13 @@ public final class j_2 {
 	public static final l.s_2 a_3 = new l.s_2() {};
 
 	public static void b(Z0.C_2 navController, String startDestination, L.l_2 modifier, boolean userSwipeEnabled,
-			Object state, String route, g2.c_2 builder, z.p_2 composer, int changed) {
+			Object state, String route, kotlin.jvm.functions.Function1 builder, z.p_2 composer, int changed) {
 		composer.T(-1853373962);
 		boolean newStart = composer.f(startDestination);
 		Object graph = composer.J();
 		if (newStart || graph == z.m_2.a) {
 			graph = new Z0.A_2(startDestination);
-			builder.m(graph);
+			builder.invoke(graph);
 			navController.setGraph((Z0.A_2) graph);
 			composer.d0(graph);
 		}
@@ -28,7 +28,7 @@ public final class j_2 {
 		Z0.h_2 entry = navController.getCurrentBackStackEntry();
 		// each entry has its own group, so a route shown again starts with fresh remembered state
 		composer.T(entry.id);
-		((Z0.A_2) graph).destinations.get(entry.route).f(entry, composer, 0);
+		((Z0.A_2) graph).destinations.get(entry.route).invoke(entry, composer, 0);
 		composer.p(false);
 	}
 }

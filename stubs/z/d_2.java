@@ -20,14 +20,14 @@ public final class d_2 {
 	}
 
 	/** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) function */
-	public static void f(g2.e_2 block, Object key, p_2 composer) {
+	public static void f(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
 		androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.a, 0);
 	}
 
 	/** DisposableEffect(key) { effect }: effect gets the scope (G_2) and returns what disposes it */
-	public static void DisposableEffect(Object key, g2.c_2 effect, p_2 composer) {
+	public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
 		androidx.compose.runtime.EffectsKt.DisposableEffect(key,
-				scope -> (androidx.compose.runtime.DisposableEffectResult) effect.m(new G_2()), composer.a, 0);
+				scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new G_2()), composer.a, 0);
 	}
 
 	/** collectAsState$default(flow, initial, context, mask): a state that holds initial until the flow emits */

@@ -4,5 +4,5 @@ package z;
 
 public final class m0_2 {
 	/** updateScope's block: (composer, changed) */
-	public g2.e_2 d;
+	public kotlin.jvm.functions.Function2 d;
 }

@@ -53,7 +53,7 @@ public final class p_2 {
 		if (scope == null) return null;
 		m0_2 update = new m0_2();
 		scope.updateScope((composer, changed) -> {
-			if (update.d != null) update.d.g(of(composer), changed);
+			if (update.d != null) update.d.invoke(of(composer), changed);
 			return kotlin.Unit.INSTANCE;
 		});
 		return update;

@@ -15,11 +15,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 	/** the host showing this activity's content, once set */
 	public host.Host host;
 	/** called on back (a swipe on a watch); answers true when it popped a screen */
-	public g2.a_2 backHandler;
-	private final Map<Integer, g2.c_2> resultCallbacks = new HashMap<>();
+	public kotlin.jvm.functions.Function0 backHandler;
+	private final Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new HashMap<>();
 
 	/** Registers a callback for an e.a_2 ActivityResult; the returned code starts an activity for it. */
-	public int registerForResult(g2.c_2 callback) {
+	public int registerForResult(kotlin.jvm.functions.Function1 callback) {
 		int requestCode = resultCallbacks.size() + 1;  // one per remembered launcher
 		resultCallbacks.put(requestCode, callback);
 		return requestCode;
@@ -27,22 +27,22 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		g2.c_2 callback = resultCallbacks.get(requestCode);
-		if (callback != null) callback.m(new e.a_2(resultCode, data));
+		kotlin.jvm.functions.Function1 callback = resultCallbacks.get(requestCode);
+		if (callback != null) callback.invoke(new e.a_2(resultCode, data));
 		if (host != null) host.frame(host.time());
 	}
 
 	/** A permission request's answer goes to the callback registered under its code, as a Boolean grant. */
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		g2.c_2 callback = resultCallbacks.get(requestCode);
-		if (callback != null) callback.m(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+		kotlin.jvm.functions.Function1 callback = resultCallbacks.get(requestCode);
+		if (callback != null) callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
 		if (host != null) host.frame(host.time());
 	}
 
 	@Override
 	public void onBackPressed() {
-		if (backHandler == null || !(Boolean) backHandler.d()) super.onBackPressed();
+		if (backHandler == null || !(Boolean) backHandler.invoke()) super.onBackPressed();
 		else if (host != null) host.frame(host.time());
 	}
 

@@ -1,7 +1,7 @@
 // An R8-merged Function0 lambda class that holds app code; kind 2 is the main screen's activity action.
 package C2;
 
-public final class f_2 implements g2.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
 	private final int kind;
 	private final Object captured;
 
@@ -12,7 +12,7 @@ public final class f_2 implements g2.a_2 {
 
 	/** Kind 2 (captures MainActivity): closes the app. */
 	@Override
-	public Object d() {
+	public Object invoke() {
 		((android.app.Activity) captured).finish();
 		return kotlin.Unit.INSTANCE;
 	}

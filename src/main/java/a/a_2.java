@@ -19,13 +19,13 @@ public final class a_2 {
      * The pair screen: asks the server for a code and shows it until the phone confirms it, then
      * calls onPaired. An error shows instead of the code; a tap on it asks for a new code.
      */
-    public static void f(App app, g2.a_2 onPaired, z.p_2 composer, int changed) {
+    public static void f(App app, kotlin.jvm.functions.Function0 onPaired, z.p_2 composer, int changed) {
         z.X_2 code = state(composer, -1520344306, null);
         z.X_2 error = state(composer, -1520342417, null);
         // Each tap on an error counts up, which starts the flow again.
         z.X_2 attempt = state(composer, -1520339891, 0);
         z.d_2.f((scope, continuation) -> new WatchPairingFlow(app, (MutableState) code, (MutableState) error, () -> {
-            onPaired.d();
+            onPaired.invoke();
             return kotlin.Unit.INSTANCE;
         }).invoke((Continuation) continuation), attempt.getValue(), composer);
         String shownCode = (String) code.getValue();
@@ -64,9 +64,9 @@ public final class a_2 {
     }
 
     /** navOptions(builder) */
-    public static NavOptionsBuilder F(g2.c_2 builder) {
+    public static NavOptionsBuilder F(kotlin.jvm.functions.Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
-        builder.m(options);
+        builder.invoke(options);
         return options;
     }
 
@@ -76,9 +76,9 @@ public final class a_2 {
     }
 
     /** Json(from = Json.Default) { builderAction } */
-    public static F2.p_2 d(g2.c_2 builderAction) {
+    public static F2.p_2 d(kotlin.jvm.functions.Function1 builderAction) {
         return new F2.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            builderAction.m(builder);
+            builderAction.invoke(builder);
             return kotlin.Unit.INSTANCE;
         }));
     }

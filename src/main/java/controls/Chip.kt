@@ -19,7 +19,7 @@ import androidx.wear.compose.material.ChipKt as WearChip
  * The more screen: the header with the last command's result, the vehicle command chips, the API
  * usage chip, and the chips to the location and settings screens.
  */
-fun MainScreen(app: App, onLocation: g2.a_2, onSettings: g2.a_2, composer: z.p_2, changed: Int) {
+fun MainScreen(app: App, onLocation: () -> Any?, onSettings: () -> Any?, composer: z.p_2, changed: Int) {
     composer.V(-1215464180)
     val scope = x2.d_2.remember(composer)
     val label = remember(composer, -1215461007, null) { z.d_2.K(null, z.S_2.j) as z.X_2 }
@@ -37,7 +37,7 @@ fun MainScreen(app: App, onLocation: g2.a_2, onSettings: g2.a_2, composer: z.p_2
 }
 
 /** A chip with an 18 dp icon and a label. */
-fun IconChip(icon: X.e_2, label: String, onClick: g2.a_2, composer: z.p_2, changed: Int) {
+fun IconChip(icon: X.e_2, label: String, onClick: () -> Any?, composer: z.p_2, changed: Int) {
     composer.V(1427453581)
     WearChip.Chip(onClick, LabelChipContent(label, 0), null, ChipLambda(1, icon), composer)
     composer.t()?.d = ChipAction(icon, label, onClick, changed, 1)

@@ -25,7 +25,7 @@ public final class a_2 {
      * The settings screen: the heading, the connection row (tap: pair), the server URL and token
      * entered as text (saved by CredentialSaver), the note and the version.
      */
-    public static void g(App app, g2.a_2 onPair, z.p_2 composer, int changed) {
+    public static void g(App app, kotlin.jvm.functions.Function0 onPair, z.p_2 composer, int changed) {
         // Never null, as the connection row needs: "" until the stored token comes in.
         z.P0 token = z.d_2.v(app.getSettings().token, "", null, composer, 48, 2);
         x2.d_2 scope = x2.d_2.remember(composer);
@@ -46,7 +46,7 @@ public final class a_2 {
             composer.d0(onResult);
         }
         composer.p(false);
-        ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.remember((g2.c_2) onResult, composer);
+        ManagedActivityResultLauncher launcher = ManagedActivityResultLauncher.remember((kotlin.jvm.functions.Function1) onResult, composer);
         z.P0 url = z.d_2.v(app.getSettings().urlState, app.getSettings().getUrl(), null, composer, 48, 2);
         ScalingLazyColumnKt.ScalingLazyColumn(list -> {
             ScalingLazyListScope items = (ScalingLazyListScope) list;
@@ -77,7 +77,7 @@ public final class a_2 {
     }
 
     /** A settings row: a chip with the title over the subtitle. */
-    public static void f(String title, String subtitle, g2.a_2 onClick, z.p_2 composer, int changed) {
+    public static void f(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, z.p_2 composer, int changed) {
         androidx.wear.compose.material.ChipKt.Chip(onClick, new LabelChipContent(title, 0), new LabelChipContent(subtitle, 1), null, composer);
     }
 

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 public final class ComponentActivityKt {
 	private ComponentActivityKt() {}
 
-	public static void setContent(ComponentActivity activity, g2.e_2 content) {
+	public static void setContent(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
 		activity.host = new host.Host(activity, 454, 454, 2f);
 		activity.host.setContent(content);
 	}

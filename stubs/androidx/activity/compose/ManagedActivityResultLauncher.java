@@ -9,17 +9,17 @@ import androidx.activity.ComponentActivity;
 public final class ManagedActivityResultLauncher {
 	private final ComponentActivity activity;
 	private final int requestCode;
-	private g2.c_2 onResult;
+	private kotlin.jvm.functions.Function1 onResult;
 
 	private ManagedActivityResultLauncher(ComponentActivity activity) {
 		this.activity = activity;
-		this.requestCode = activity.registerForResult(result -> onResult.m(result));
+		this.requestCode = activity.registerForResult(result -> onResult.invoke(result));
 	}
 
 	public void launch(Intent intent) { activity.startActivityForResult(intent, requestCode); }
 
 	/** rememberLauncherForActivityResult(StartActivityForResult(), onResult) */
-	public static ManagedActivityResultLauncher remember(g2.c_2 onResult, z.p_2 composer) {
+	public static ManagedActivityResultLauncher remember(kotlin.jvm.functions.Function1 onResult, z.p_2 composer) {
 		ComponentActivity activity = (ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 		composer.T(-1408504823);
 		Object launcher = composer.J();

@@ -25,7 +25,7 @@ public final class a_2 {
 			float scale = data.c == null ? 1f : data.c.a + (1f - data.c.a) * progress;
 			long pivot = data.c == null ? S.L_2.b : data.c.b;
 			L.l_2 layer = new L.l_2(L.l_2.LAYER, new float[] {alpha, scale, R.c_2.d(pivot), R.c_2.e(pivot)}, 0L, null);
-			host.Node.emit(composer, host.Node.PLAIN, modifier.d(layer), (c, unused) -> ((g2.f_2) content).f(scope, c, 0));
+			host.Node.emit(composer, host.Node.PLAIN, modifier.d(layer), (c, unused) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
 		}
 		composer.p(false);
 	}

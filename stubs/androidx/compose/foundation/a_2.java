@@ -10,7 +10,7 @@ public final class a_2 {
 	}
 
 	/** Modifier.clickable$default(enabled, onClick): mask bit 1 leaves it enabled */
-	public static L.l_2 c(L.l_2 modifier, boolean enabled, g2.a_2 onClick, int mask) {
+	public static L.l_2 c(L.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
 		return (mask & 1) != 0 || enabled ? modifier.d(new L.l_2(L.l_2.CLICK, null, 0L, onClick)) : modifier;
 	}
 }

@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Runs each tool call in order, applies any mood and card side effects, then sends all responses
  * together once the loop ends.
  */
-internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit) : g2.e_2 {
+internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit) : (Any?, Any?) -> Any? {
     constructor(items: List<ToolCall>, model: AssistantViewModel, sink: (String) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(items, model, sink)
 
     // Launched as a coroutine block (s2.x.q): the block's call runs respond().
-    override fun g(p1: Any?, p2: Any?): Any? = suspend { respond() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { respond() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun respond() {
         val responseItems = ArrayList<ResponseItem>(items.size)

@@ -129,7 +129,7 @@ public final class CaptureLoop implements Runnable {
                         offsets2++;
                     }
                 }
-                onFrame.m(resampled);
+                onFrame.invoke(resampled);
                 sentFrames++;
             }
             peakRms = peak;

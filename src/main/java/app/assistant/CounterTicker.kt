@@ -4,11 +4,11 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class CounterTicker(private val model: AssistantViewModel) : g2.e_2 {
+internal class CounterTicker(private val model: AssistantViewModel) : (Any?, Any?) -> Any? {
     constructor(model: AssistantViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
 
     // Launched as a coroutine block (s2.x.q): the block's call runs run().
-    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         // Ticks once per second until the coroutine is cancelled at delay.

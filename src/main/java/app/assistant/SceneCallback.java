@@ -19,7 +19,7 @@ import z.X_2;
 /**
  * $r8$classId picks one of four callbacks; f$0 and f$1 hold the two values that callback uses.
  */
-public final class SceneCallback implements g2.c_2 {
+public final class SceneCallback implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -31,7 +31,7 @@ public final class SceneCallback implements g2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
         switch (this.$r8$classId) {
             // f$0 is the ToolResult list and f$1 the LiveClient whose json parses each result.

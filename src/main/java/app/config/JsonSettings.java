@@ -3,7 +3,7 @@ package app.config;
 import kotlinx.serialization.json.JsonBuilder;
 
 /** Json 설정 블록. kind 6: 음성 프로토콜용 — 모르는 키는 건너뛰고 느슨하게 읽음. */
-public final class JsonSettings implements g2.c_2 {
+public final class JsonSettings implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public JsonSettings(int kind) {
@@ -11,7 +11,7 @@ public final class JsonSettings implements g2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);

@@ -41,7 +41,7 @@ import z.d_2.remember
  * chips to the more screen and to close the app, and the session's card over it all.
  */
 @Suppress("UNCHECKED_CAST")
-fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.a_2, composer: z.p_2, changed: Int) {
+fun CommandRow(app: App, statusText: String, activityAction: () -> Any?, onMore: () -> Any?, composer: z.p_2, changed: Int) {
     composer.V(-1408212585)
     val activity = composer.k(AndroidCompositionLocals_androidKt.b) as MainActivity
     val vm = activity.assistant()
@@ -83,14 +83,14 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
 
     val face = if (active.value == true) FaceState.POKED else FaceState.valueOf((voiceState.value as VoiceState).name)
     val shown = status.value as Status?
-    host.Node.emit(composer, g0.D_2(g0.D_2.BOX, 0f, 0f, g0.D_2.CENTER), L.i_2.a.d(fill), g2.e_2 { _, _ ->
-        host.Node.emit(composer, g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), L.i_2.a, g2.e_2 { _, _ ->
+    host.Node.emit(composer, g0.D_2(g0.D_2.BOX, 0f, 0f, g0.D_2.CENTER), L.i_2.a.d(fill), { _, _ ->
+        host.Node.emit(composer, g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), L.i_2.a, { _, _ ->
             val line = listOfNotNull(statusText.ifEmpty { null }, shown?.let { "배터리 ${it.batteryLevel}%" }, if (loading.value == true) "…" else null)
             text(composer, line.joinToString(" · "), FaceColors.secondaryColor, 11)
             // The vehicle command's failure, else the session's error while it is in ERROR.
             text(composer, error.value as String? ?: sessionError.takeIf { voiceState.value == VoiceState.ERROR }, FaceColors.highlightColor, 11, 2, inset)
             val faceBox = androidx.compose.foundation.a_2.c(L.i_2.a, true, onFace, 0)
-            host.Node.emit(composer, host.Node.PLAIN, faceBox, g2.e_2 { _, _ ->
+            host.Node.emit(composer, host.Node.PLAIN, faceBox, { _, _ ->
                 WeatherEffects.WeatherIcon(face, WeatherEffects.weatherCodeToCondition(weatherCode.value as Int?), 48f, L.i_2.a, mood, composer, 0)
                 Unit
             })
@@ -124,18 +124,18 @@ fun CommandRow(app: App, statusText: String, activityAction: g2.a_2, onMore: g2.
         composer.T(if (cardJson != null) 1 else 0)
         if (cardJson != null) host.Node.emit(composer, host.Node.PLAIN, androidx.compose.foundation.a_2.a(L.i_2.a.d(fill), S.E_2.b(0xD8000000L), null), null)
         composer.p(false)
-        WeatherCardsKt.showDetailDialog(app, cardJson, g2.a_2 { vm.card.value = null; Unit }, L.i_2.a, composer, 0)
+        WeatherCardsKt.showDetailDialog(app, cardJson, { vm.card.value = null; Unit }, L.i_2.a, composer, 0)
         Unit
     })
     composer.t()?.d = ComposableWrapper(app, statusText, activityAction, onMore, changed, 1)
 }
 
 /** A small chip: an icon and a text on a dark pill. */
-fun IconChip(icon: X.e_2, text: String, modifier: L.l_2, onClick: g2.a_2, composer: z.p_2, changed: Int) {
+fun IconChip(icon: X.e_2, text: String, modifier: L.l_2, onClick: () -> Any?, composer: z.p_2, changed: Int) {
     composer.V(1915362070)
     var chip = androidx.compose.foundation.a_2.a(modifier.d(padding(3f)), FaceColors.primaryColor, t.e_2.a)
     chip = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(chip, true, onClick, 0), 10f, 5f)
-    host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), chip, g2.e_2 { _, _ ->
+    host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), chip, { _, _ ->
         j2.a_2.b(icon, null, androidx.compose.foundation.layout.c_2.c(L.i_2.a, 14f).d(padding(1f)), FaceColors.iconTint, composer, 0)
         text(composer, text, FaceColors.accentColor, 11)
         Unit
@@ -144,12 +144,12 @@ fun IconChip(icon: X.e_2, text: String, modifier: L.l_2, onClick: g2.a_2, compos
 }
 
 /** A round vehicle button: its icon over its label, on its colour (bit 4 of defaults: the plain colour). */
-fun ActionButton(icon: X.e_2, label: String, color: Long, onClick: g2.a_2, composer: z.p_2, changed: Int, defaults: Int) {
+fun ActionButton(icon: X.e_2, label: String, color: Long, onClick: () -> Any?, composer: z.p_2, changed: Int, defaults: Int) {
     composer.V(-2097339130)
     val shade = if (defaults and 4 != 0) FaceColors.primaryColor else color
     var button = androidx.compose.foundation.a_2.a(L.i_2.a.d(padding(2f)).d(L.l_2(L.l_2.SIZE, floatArrayOf(42f, 42f), 0L, null)), shade, t.e_2.a)
     button = androidx.compose.foundation.a_2.c(button, true, onClick, 0)
-    host.Node.emit(composer, g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), button, g2.e_2 { _, _ ->
+    host.Node.emit(composer, g0.D_2(g0.D_2.COLUMN, 0f, 0f, g0.D_2.CENTER), button, { _, _ ->
         j2.a_2.b(icon, null, androidx.compose.foundation.layout.c_2.c(L.i_2.a, 16f), FaceColors.accentColor, composer, 0)
         text(composer, label, FaceColors.accentColor, 9)
         Unit
@@ -158,10 +158,10 @@ fun ActionButton(icon: X.e_2, label: String, color: Long, onClick: g2.a_2, compo
 }
 
 /** A level button: one sign on a small round button. */
-private fun levelButton(composer: z.p_2, sign: String, onClick: g2.a_2) {
+private fun levelButton(composer: z.p_2, sign: String, onClick: () -> Any?) {
     var button = androidx.compose.foundation.a_2.a(L.i_2.a.d(padding(4f)).d(L.l_2(L.l_2.SIZE, floatArrayOf(26f, 26f), 0L, null)), FaceColors.primaryColor, t.e_2.a)
     button = androidx.compose.foundation.a_2.c(button, true, onClick, 0)
-    host.Node.emit(composer, g0.D_2(g0.D_2.BOX, 0f, 0f, g0.D_2.CENTER), button, g2.e_2 { _, _ -> text(composer, sign, FaceColors.accentColor, 14); Unit })
+    host.Node.emit(composer, g0.D_2(g0.D_2.BOX, 0f, 0f, g0.D_2.CENTER), button, { _, _ -> text(composer, sign, FaceColors.accentColor, 14); Unit })
 }
 
 /**
@@ -169,7 +169,7 @@ private fun levelButton(composer: z.p_2, sign: String, onClick: g2.a_2) {
  * success, or "<label> 실패" in the error state after a failure.
  */
 @Suppress("UNCHECKED_CAST")
-fun runVehicleCommand(scope: s2.w_2, statusState: z.X_2, app: App, loadingState: z.X_2, errorState: z.X_2, label: String, command: g2.c_2) {
+fun runVehicleCommand(scope: s2.w_2, statusState: z.X_2, app: App, loadingState: z.X_2, errorState: z.X_2, label: String, command: (Any?) -> Any?) {
     scope.launch {
         loadingState.value = true
         errorState.value = null
@@ -202,13 +202,13 @@ private fun text(composer: z.p_2, text: String?, color: Long, sp: Int, maxLines:
 }
 
 private fun row(composer: z.p_2, content: () -> Unit) =
-    host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), L.i_2.a, g2.e_2 { _, _ -> content(); Unit })
+    host.Node.emit(composer, g0.D_2(g0.D_2.ROW, 0f, 0f, g0.D_2.CENTER), L.i_2.a, { _, _ -> content(); Unit })
 
 private fun state(composer: z.p_2, key: Int, initial: Any?): z.X_2 = remember(composer, key, null) { z.d_2.K(initial, z.S_2.j) as z.X_2 }
 
 /** LaunchedEffect(key) { block } */
 private fun effect(composer: z.p_2, key: Any?, block: suspend () -> Unit) =
-    z.d_2.f(g2.e_2 { _, continuation -> block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>) }, key, composer)
+    z.d_2.f({ _, continuation -> block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>) }, key, composer)
 
 /** An icon of one solid shape: the polygon through the given points (24 x 24 viewport). */
 private fun icon(name: String, vararg points: Float): X.e_2 {

@@ -6,7 +6,7 @@ import com.quaravel.watchgrok.App;
  * Restart callback for the cards that take the app and the card JSON: index 0 re-invokes photoCard,
  * 1 destinationCard and any other destinationList.
  */
-public final class AppCardRestarter implements g2.e_2 {
+public final class AppCardRestarter implements kotlin.jvm.functions.Function2 {
     public final App app;
     public final F2.w_2 json;
     public final int changed;
@@ -20,7 +20,7 @@ public final class AppCardRestarter implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z.p_2 composer = (z.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = z.d_2.T(this.changed | 1);

@@ -8,11 +8,11 @@ import com.quaravel.watchgrok.App
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class BitmapLoader(private val app: App, private val imageUrl: String, private val bitmapState: MutableState<ImageBitmap?>) : g2.e_2 {
+class BitmapLoader(private val app: App, private val imageUrl: String, private val bitmapState: MutableState<ImageBitmap?>) : (Any?, Any?) -> Any? {
     constructor(app: App, imageUrl: String, bitmapState: MutableState<ImageBitmap?>, completion: kotlin.coroutines.Continuation<*>?) : this(app, imageUrl, bitmapState)
 
     // Java launches it as a coroutine block: the block's call runs invoke().
-    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // A failed fetch returns early and keeps the previous bitmap.

@@ -4,7 +4,7 @@ package app.face;
  * The effect the card content runs when its card changes: a non-null card becomes the shown card.
  * A null card leaves the last one in place, so the exit animation still has it to show.
  */
-public final class CardEffect extends a2.i_2 implements g2.e_2 {
+public final class CardEffect extends a2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final F2.w_2 card;
     public final z.X_2 cardState;
 
@@ -20,7 +20,7 @@ public final class CardEffect extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CardEffect effect = (CardEffect) o((kotlin.coroutines.Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);

@@ -8,7 +8,7 @@ import widgets.ChipTextKt;
 /**
  * Restart lambda that re-invokes one of the composables below with updated change flags.
  */
-public final class ChipAction implements g2.e_2 {
+public final class ChipAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,9 +25,9 @@ public final class ChipAction implements g2.e_2 {
 
     /**
      * Stores the label in third and the click handler in second, the order cases 1 and 2 read them
-     * in. Case 0 casts both to g2.a_2 and needs the other constructor.
+     * in. Case 0 casts both to kotlin.jvm.functions.Function0 and needs the other constructor.
      */
-    public ChipAction(Object first, String label, g2.a_2 onClick, int changed, int variant) {
+    public ChipAction(Object first, String label, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = label;
@@ -36,7 +36,7 @@ public final class ChipAction implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         z.p_2 composer = (z.p_2) composerArg;
         Integer num = (Integer) flagsArg;
@@ -49,21 +49,21 @@ public final class ChipAction implements g2.e_2 {
                     // Sets bit 0 of the captured flags before z.d_2.T. The incoming flags argument
                     // is not used for this.
                     int flags = z.d_2.T(this.changed | 1);
-                    ChipKt.MainScreen((App) this.first, (g2.a_2) this.second, (g2.a_2) this.third, composer, flags);
+                    ChipKt.MainScreen((App) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.intValue();
                     int flags = z.d_2.T(this.changed | 1);
-                    ChipKt.IconChip((X.e_2) this.first, (String) this.third, (g2.a_2) this.second, composer, flags);
+                    ChipKt.IconChip((X.e_2) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.intValue();
                     int flags = z.d_2.T(this.changed | 1);
-                    ChipTextKt.LabelValueChip((String) this.first, (String) this.third, (g2.a_2) this.second, composer, flags);
+                    ChipTextKt.LabelValueChip((String) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -9,7 +9,7 @@ import s2.x;
  * Click handler. Variants 0 to 3 send a command through ChipKt.runCommand, and any other variant
  * loads the usage summary.
  */
-public final class ChipClickAction implements g2.a_2 {
+public final class ChipClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final App app;
     public final x2.d_2 scope;
@@ -34,7 +34,7 @@ public final class ChipClickAction implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.variant;
         if (i == 0) {
             // The command code is variant + 5, so variants 0, 1, 2 and 3 pass 5, 6, 7 and 8.

@@ -6,15 +6,15 @@ import app.dashboard.WatchDashboard;
  * Restart callback for ActionButton that re-invokes it with the captured arguments. Only `changed`
  * gets bit 0 set; `defaultFlags` passes through as captured.
  */
-public final class ComposableLambdaWrapper implements g2.e_2 {
+public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final X.e_2 icon;
     public final String label;
     public final long color;
-    public final g2.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableLambdaWrapper(X.e_2 icon, String label, long color, g2.a_2 content, int changed, int defaultFlags) {
+    public ComposableLambdaWrapper(X.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 content, int changed, int defaultFlags) {
         this.icon = icon;
         this.label = label;
         this.color = color;
@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z.p_2 composer = (z.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = z.d_2.T(this.changed | 1);

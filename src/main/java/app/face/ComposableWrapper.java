@@ -7,19 +7,19 @@ import com.quaravel.watchgrok.App;
  * Restart callback for three dashboard composables. Kind 0 re-invokes IconChip, kind 1 CommandRow,
  * any other WeatherCardsKt.showDetailDialog. The kind decides how the generic fields are cast.
  */
-public final class ComposableWrapper implements g2.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object label;
     public final Object value;
     public final Object modifier;
-    public final g2.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
     /**
      * This constructor fixes kind 0 (IconChip).
      */
-    public ComposableWrapper(X.e_2 vector, String text, L.l_2 modifier, g2.a_2 content, int changed) {
+    public ComposableWrapper(X.e_2 vector, String text, L.l_2 modifier, kotlin.jvm.functions.Function0 content, int changed) {
         this.kind = 0;
         this.label = vector;
         this.value = text;
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements g2.e_2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(App app, Object value, g2.a_2 content, Object modifier, int changed, int kind) {
+    public ComposableWrapper(App app, Object value, kotlin.jvm.functions.Function0 content, Object modifier, int changed, int kind) {
         this.kind = kind;
         this.label = app;
         this.value = value;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 z.p_2 composer = (z.p_2) obj;
@@ -55,7 +55,7 @@ public final class ComposableWrapper implements g2.e_2 {
                 // For CommandRow, `content` is the third argument and `modifier` carries a second
                 // callback. A kind that does not match the stored types fails with
                 // ClassCastException.
-                WatchDashboard.CommandRow((App) label, (String) value, content, (g2.a_2) modifier, composer, updatedChanged);
+                WatchDashboard.CommandRow((App) label, (String) value, content, (kotlin.jvm.functions.Function0) modifier, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements g2.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged = z.d_2.T(changed | 1);
                 App app = (App) label;
-                g2.a_2 content = this.content;
+                kotlin.jvm.functions.Function0 content = this.content;
                 L.l_2 panelModifier = (L.l_2) modifier;
                 // Here `value` must hold the panel's F2.w_2 data.
                 WeatherCardsKt.showDetailDialog(app, (F2.w_2) value, content, panelModifier, composer, updatedChanged);

@@ -5,11 +5,11 @@ import com.quaravel.watchgrok.App
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CredentialSaver(private val app: App, private val credentialValue: String, private val typeState: MutableState<String?>) : g2.e_2 {
+class CredentialSaver(private val app: App, private val credentialValue: String, private val typeState: MutableState<String?>) : (Any?, Any?) -> Any? {
     constructor(app: App, credentialValue: String, typeState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : this(app, credentialValue, typeState)
 
     // Java launches it as a coroutine block: the block's call runs invoke().
-    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         val type = typeState.value

@@ -7,7 +7,7 @@ import java.util.Map;
  * Draws one frame of the face from the state, the speaking size and an optional cue. When a cue is
  * present it replaces the state's scale, color, blush and extra drawings.
  */
-public final class FaceDrawer implements g2.c_2 {
+public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
     public final FaceState state;
     public final float size;
     public final Mood overlay;
@@ -20,8 +20,8 @@ public final class FaceDrawer implements g2.c_2 {
         this.clock = clock;
     }
 
-    @Override // g2.c_2
-    public final Object m(Object object0) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object0) {
         U.d_2 canvas = (U.d_2)object0;
         // The clock is read once, so every part of the frame animates from the same time.
         float time = ((Number)this.clock.h.getValue()).floatValue();

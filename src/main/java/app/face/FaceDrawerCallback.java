@@ -3,7 +3,7 @@ package app.face;
 /**
  * Re-invokes Mascot with the captured arguments each time it is called.
  */
-public final class FaceDrawerCallback implements g2.e_2 {
+public final class FaceDrawerCallback implements kotlin.jvm.functions.Function2 {
     public final FaceState state;
     public final WeatherType weather;
     public final float scale;
@@ -20,8 +20,8 @@ public final class FaceDrawerCallback implements g2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override  // g2.e_2
-    public final Object g(Object object0, Object object1) {
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object object0, Object object1) {
         FaceDrawerCallback callback = this;
         z.p_2 composer = (z.p_2)object0;
         // The lowest bit of the changed flags is set before they are passed on, whatever the

@@ -4,7 +4,7 @@ package app.face;
  * Restart callback for the cards that take only the card JSON: index 0 re-invokes weatherSummary,
  * any other moodCard.
  */
-public final class JsonCardRestarter implements g2.e_2 {
+public final class JsonCardRestarter implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final F2.w_2 json;
@@ -16,7 +16,7 @@ public final class JsonCardRestarter implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z.p_2 composer = (z.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = z.d_2.T(this.changed | 1);

@@ -2,7 +2,7 @@ package app.face;
 
 import android.view.View;
 
-public final class KeepScreenOnEffect implements g2.c_2 {
+public final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 {
     public final View view;
     public final boolean keepScreenOn;
 
@@ -12,7 +12,7 @@ public final class KeepScreenOnEffect implements g2.c_2 {
     }
 
     @Override
-    public final Object m(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         // Applies the flag when the effect enters. The returned DisposeAction holds the same view
         // for the effect's disposal.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.G_2) effectScope, "$this$DisposableEffect");

@@ -6,7 +6,7 @@ import controls.ChipKt;
  * Chip text content chosen by variant. Variant 0 and the default draw the text in the accent
  * color, and variant 1 draws it in the secondary color.
  */
-public final class LabelChipContent implements g2.f_2 {
+public final class LabelChipContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
 
@@ -16,7 +16,7 @@ public final class LabelChipContent implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.variant;
         switch (i) {
             case 0:

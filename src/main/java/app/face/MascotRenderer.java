@@ -72,7 +72,7 @@ public abstract class MascotRenderer {
             composer.p(false);
             // Shifts the modifier slot down into the lowest slot. For example, 32 >> 3 = 4 and 4 &
             // 14 = 4, while 16 >> 3 & 14 = 2.
-            j1.q_2.a(modifier, (g2.c_2) drawer, composer, dirty >> 3 & 14);
+            j1.q_2.a(modifier, (kotlin.jvm.functions.Function1) drawer, composer, dirty >> 3 & 14);
         }
 
         m0_2 end = composer.t();

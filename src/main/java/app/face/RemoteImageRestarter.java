@@ -6,7 +6,7 @@ import com.quaravel.watchgrok.App;
  * Restart callback for drawRemoteImage that re-invokes it with the captured arguments. Only `changed`
  * gets bit 0 set; `defaults` passes through as captured.
  */
-public final class RemoteImageRestarter implements g2.e_2 {
+public final class RemoteImageRestarter implements kotlin.jvm.functions.Function2 {
     public final App app;
     public final String url;
     public final int size;
@@ -24,7 +24,7 @@ public final class RemoteImageRestarter implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z.p_2 composer = (z.p_2) obj;
         ((Integer) obj2).intValue();
         WeatherCardsKt.drawRemoteImage(this.app, this.url, this.size, this.modifier, composer, z.d_2.T(this.changed | 1), this.defaults);

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * starts the car remotely, 6 flashes the lights, 7 honks and 8 wakes the vehicle, each one a POST
  * to /api/vehicle/{command}.
  */
-class ServiceCallCoroutine(private val app: App, completion: kotlin.coroutines.Continuation<*>?, private val id: Int) : g2.c_2 {
+class ServiceCallCoroutine(private val app: App, completion: kotlin.coroutines.Continuation<*>?, private val id: Int) : (Any?) -> Any? {
     val command: String
         get() = when (id) {
             4 -> "open_trunk"
@@ -22,7 +22,7 @@ class ServiceCallCoroutine(private val app: App, completion: kotlin.coroutines.C
 
     // Run as `suspend () -> Result<JsonObject>`: the call runs invoke().
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<JsonObject>>)
+    override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<JsonObject>>)
 
     suspend operator fun invoke(): Result<JsonObject> = app.api().post("/api/vehicle/$command", null)
 }

@@ -13,7 +13,7 @@ import widgets.ChipTextKt;
  * Every case draws only when (flags & 17) != 16 or composer.A() is false; otherwise it calls
  * composer.O() and returns.
  */
-public final class SettingsChipItem implements g2.f_2 {
+public final class SettingsChipItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final App app;
     public final x2.d_2 scope;
@@ -27,7 +27,7 @@ public final class SettingsChipItem implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Sentinel compared by identity with composer.J() to detect a slot that holds nothing yet.
         z.S_2 empty = z.m_2.a;
@@ -82,7 +82,7 @@ public final class SettingsChipItem implements g2.f_2 {
                             remembered = new ChipClickAction(0, app, scope, state);
                             composer.d0(remembered);
                         }
-                        g2.a_2 onClick = (g2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The icon is never null here, because it was built above if the cache
                         // field was empty.
@@ -154,7 +154,7 @@ public final class SettingsChipItem implements g2.f_2 {
                             remembered = new ChipClickAction(1, app, scope, state);
                             composer.d0(remembered);
                         }
-                        g2.a_2 onClick = (g2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ChipKt.IconChip(highlight, "\ub77c\uc774\ud2b8", onClick, composer, 48);
                     } else {
@@ -216,7 +216,7 @@ public final class SettingsChipItem implements g2.f_2 {
                             remembered = new ChipClickAction(2, app, scope, state);
                             composer.d0(remembered);
                         }
-                        g2.a_2 onClick = (g2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ChipKt.IconChip(volumeUp, "\uacbd\uc801", onClick, composer, 48);
                     } else {
@@ -283,7 +283,7 @@ public final class SettingsChipItem implements g2.f_2 {
                             remembered = new ChipClickAction(3, app, scope, state);
                             composer.d0(remembered);
                         }
-                        g2.a_2 onClick = (g2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ChipKt.IconChip(notifications, "\ucc28\ub7c9 \uae68\uc6b0\uae30", onClick, composer, 48);
                     } else {
@@ -311,7 +311,7 @@ public final class SettingsChipItem implements g2.f_2 {
                             remembered = new ChipClickAction(scope, app, state);
                             composer.d0(remembered);
                         }
-                        g2.a_2 onClick = (g2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ChipTextKt.LabelValueChip("API 사용량", usageSummary, onClick, composer, 6);
                     } else {

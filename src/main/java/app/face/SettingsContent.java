@@ -6,7 +6,7 @@ import androidx.wear.compose.material.MaterialTheme;
  * One content lambda class serves four rows, chosen by `variant`. Any variant other than 0 to 2
  * renders the note row.
  */
-public final class SettingsContent implements g2.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public static final SettingsContent CHIP_CONTENT = new SettingsContent(0);
     public static final SettingsContent SETTINGS_ITEM = new SettingsContent(1);
     public static final SettingsContent VERSION_ITEM = new SettingsContent(2);
@@ -18,7 +18,7 @@ public final class SettingsContent implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0 -> {
                 p.G_2 rowScope = (p.G_2) obj;

@@ -6,7 +6,7 @@ import app.assistant.AssistantViewModel;
  * Pushes the current level value into the controller once per launch. There is no loop, so later
  * level changes need a new launch.
  */
-public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
+public final class SpeechLevelCollector extends a2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AssistantViewModel controller;
     public final z.X_2 levelState;
 
@@ -22,7 +22,7 @@ public final class SpeechLevelCollector extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s2.w_2 scope = (s2.w_2) obj;
         // Each invocation builds a fresh instance bound to the new completion, reusing the
         // captured controller and state.

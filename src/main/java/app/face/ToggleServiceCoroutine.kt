@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A vehicle toggle as a suspend block that returns the server's Result. It sends the opposite of the
  * state it was built with: kind 0 the lock, 1 the climate, 2 charging, each a POST to /api/vehicle/{command}.
  */
-class ToggleServiceCoroutine(private val app: App, private val on: Boolean, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : g2.c_2 {
+class ToggleServiceCoroutine(private val app: App, private val on: Boolean, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : (Any?) -> Any? {
     constructor(locked: Boolean, app: App, completion: kotlin.coroutines.Continuation<*>?) : this(app, locked, completion, 0)
 
     val command: String
@@ -21,7 +21,7 @@ class ToggleServiceCoroutine(private val app: App, private val on: Boolean, comp
 
     // Run as `suspend () -> Result<JsonObject>`: the call runs invoke().
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<JsonObject>>)
+    override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<JsonObject>>)
 
     suspend operator fun invoke(): Result<JsonObject> = app.api().post("/api/vehicle/$command", null)
 }

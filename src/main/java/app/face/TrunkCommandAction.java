@@ -7,7 +7,7 @@ import com.quaravel.watchgrok.App;
  * Click handler for the trunk command ("트렁크"). It reports through the same status, loading and
  * error states as the other vehicle actions.
  */
-public final class TrunkCommandAction implements g2.a_2 {
+public final class TrunkCommandAction implements kotlin.jvm.functions.Function0 {
 
     public final App app;
     public final s2.w_2 scope;
@@ -24,7 +24,7 @@ public final class TrunkCommandAction implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         WatchDashboard.runVehicleCommand(this.scope, this.statusState, this.app, this.loadingState, this.errorState, "트렁크", new ServiceCallCoroutine(this.app, null, 4));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import com.quaravel.watchgrok.App
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class UsageSummaryLoader(private val app: App, private val usageState: MutableState<String?>) : g2.e_2 {
+class UsageSummaryLoader(private val app: App, private val usageState: MutableState<String?>) : (Any?, Any?) -> Any? {
     constructor(app: App, usageState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : this(app, usageState)
 
     // Java launches it as a coroutine block: the block's call runs invoke().
-    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         val result = app.api().get("/api/usage/summary")

@@ -7,7 +7,7 @@ import com.quaravel.watchgrok.App;
  * Click handler for a vehicle command. Kind 0 sends climate ("공조") and kind 1 charging ("충전"). Any
  * other kind toggles the lock, all sharing one set of status, loading and error states.
  */
-public final class VehicleCommandAction implements g2.a_2 {
+public final class VehicleCommandAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final App app;
     public final boolean locked;
@@ -27,7 +27,7 @@ public final class VehicleCommandAction implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 WatchDashboard.runVehicleCommand(this.scope, this.statusState, this.app, this.loadingState, this.errorState, "공조", new ToggleServiceCoroutine(this.app, this.locked, null, 1));

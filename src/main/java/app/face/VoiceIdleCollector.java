@@ -7,7 +7,7 @@ import app.assistant.VoiceState;
  * Starts listening once per launch, and only when enabled and IDLE. LISTENING, SPEAKING and ERROR
  * are left untouched.
  */
-public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
+public final class VoiceIdleCollector extends a2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AssistantViewModel controller;
     public final z.X_2 enabledState;
     public final z.X_2 voiceState;
@@ -25,7 +25,7 @@ public final class VoiceIdleCollector extends a2.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s2.w_2 scope = (s2.w_2) obj;
         VoiceIdleCollector collector = (VoiceIdleCollector) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

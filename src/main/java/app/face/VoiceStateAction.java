@@ -4,7 +4,7 @@ import app.assistant.AssistantViewModel;
 import app.assistant.VoiceState;
 import z.P0;
 
-public final class VoiceStateAction implements g2.a_2 {
+public final class VoiceStateAction implements kotlin.jvm.functions.Function0 {
     public final s2.w_2 scope;
     public final c.i_2 recognizer;
 
@@ -24,7 +24,7 @@ public final class VoiceStateAction implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The active-state coroutine is launched before branching, so it runs whichever branch
         // follows.
         s2.w_2 coroutineScope = this.scope;

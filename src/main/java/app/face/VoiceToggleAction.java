@@ -8,7 +8,7 @@ import com.quaravel.watchgrok.App;
  * Kind 0 lowers the level by one step; any other kind raises it by one. Both go through
  * adjustLevel with the same states.
  */
-public final class VoiceToggleAction implements g2.a_2 {
+public final class VoiceToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final AssistantViewModel controller;
@@ -25,7 +25,7 @@ public final class VoiceToggleAction implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AssistantViewModel viewModel = this.controller;

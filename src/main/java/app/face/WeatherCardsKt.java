@@ -96,7 +96,7 @@ public abstract class WeatherCardsKt {
                 loader = new BitmapLoader(app, contentDescription, state, null);
                 nativeScope.d0(loader);
             }
-            g2.e_2 effect = (g2.e_2) loader;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loader;
             nativeScope.p(false);
             // contentDescription, which callers fill with the "image" string, is the second
             // argument here alongside the loader.
@@ -503,7 +503,7 @@ public abstract class WeatherCardsKt {
         }
     }
 
-    public static final void showDetailDialog(App app, F2.w_2 json, g2.a_2 onDismiss, L.l_2 modifier,
+    public static final void showDetailDialog(App app, F2.w_2 json, kotlin.jvm.functions.Function0 onDismiss, L.l_2 modifier,
             z.p_2 nativeScope, int changed) {
         nativeScope.V(-1381866995);
         int dirty;

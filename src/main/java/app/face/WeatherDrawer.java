@@ -3,7 +3,7 @@ package app.face;
 /**
  * Draws the weather canopy, tip and handle for one frame. Only SNOW adds anything more.
  */
-public final class WeatherDrawer implements g2.c_2 {
+public final class WeatherDrawer implements kotlin.jvm.functions.Function1 {
     public final float size;
     public final WeatherType weather;
     public final l.D_2 clock;
@@ -14,8 +14,8 @@ public final class WeatherDrawer implements g2.c_2 {
         this.clock = clock;
     }
 
-    @Override // g2.c_2
-    public final Object m(Object object0) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object0) {
         U.d_2 canvas = (U.d_2)object0;
         float time = ((Number)this.clock.h.getValue()).floatValue();
         float sizePx = canvas.n0(this.size);

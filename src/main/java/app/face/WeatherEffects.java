@@ -85,7 +85,7 @@ public abstract class WeatherEffects {
                     skyDraw = new SceneCallback(type, 3, weatherT);
                     composer.d0(skyDraw);
                 }
-                g2.c_2 skyDrawer = (g2.c_2) skyDraw;
+                kotlin.jvm.functions.Function1 skyDrawer = (kotlin.jvm.functions.Function1) skyDraw;
                 composer.p(false);
                 j1.q_2.a(skyLayer, skyDrawer, composer, 0);
                 // The mascot sits between the two layers. Its flags carry the state group (mask
@@ -103,7 +103,7 @@ public abstract class WeatherEffects {
                         dropDraw = new WeatherDrawer(size, type, weatherT);
                         composer.d0(dropDraw);
                     }
-                    g2.c_2 dropDrawer = (g2.c_2) dropDraw;
+                    kotlin.jvm.functions.Function1 dropDrawer = (kotlin.jvm.functions.Function1) dropDraw;
                     composer.p(false);
                     j1.q_2.a(dropLayer, dropDrawer, composer, 0);
                 }

@@ -9,7 +9,7 @@ import com.quaravel.watchgrok.App;
 /**
  * Creates one of the application-scoped holders, chosen by {@code kind}.
  */
-public final class AppProvider implements g2.a_2 {
+public final class AppProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Only 0 and 1 are checked; any other kind yields a DataHolder. Every call to d() builds a new
      * holder.
@@ -23,7 +23,7 @@ public final class AppProvider implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         App app = this.app;
         switch (kind) {
             case 0:

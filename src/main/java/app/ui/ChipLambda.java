@@ -19,7 +19,7 @@ import z.p_2;
 /**
  * Content of the location route, a chip icon and the list header item.
  */
-public final class ChipLambda implements g2.f_2 {
+public final class ChipLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Index 0 renders the location route, with state holding the App. Index 1 draws a Chip icon
      * from an X.e_2. Any other index draws a header item whose state is an X_2 holding a nullable
@@ -34,7 +34,7 @@ public final class ChipLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.i_2 baseModifier = L.i_2.a;
         Unit done = Unit.INSTANCE;
         Object state = this.state;

@@ -35,7 +35,7 @@ import z.p_2;
 /**
  * Content of the main route and of the animated card shown on it.
  */
-public final class ContentLambda implements g2.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The field names do not match their contents for every kind. In kind 0, app holds
      * MainActivity and activity holds the nav controller. In kind 1, app holds the card binding
@@ -46,7 +46,7 @@ public final class ContentLambda implements g2.f_2 {
     public final Object activity;
     public final App navSource;
 
-    public ContentLambda(w_2 binding, g2.a_2 resolveEntity, App context) {
+    public ContentLambda(w_2 binding, kotlin.jvm.functions.Function0 resolveEntity, App context) {
         kind = 1;
         this.app = binding;
         this.activity = resolveEntity;
@@ -61,7 +61,7 @@ public final class ContentLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit done = Unit.INSTANCE;
         S_2 empty = m_2.a;
         switch (kind) {
@@ -84,7 +84,7 @@ public final class ContentLambda implements g2.f_2 {
                     composer.d0(rememberedAction);
                 }
 
-                g2.a_2 activityAction = (g2.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 activityAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.p(false);
                 composer.T(-787689768);
                 C_2 controller = (C_2) activity;
@@ -96,7 +96,7 @@ public final class ContentLambda implements g2.f_2 {
                     composer.d0(rememberedMore);
                 }
 
-                g2.a_2 onMore = (g2.a_2) rememberedMore;
+                kotlin.jvm.functions.Function0 onMore = (kotlin.jvm.functions.Function0) rememberedMore;
                 composer.p(false);
 
                 Q2.c_2.B(navSource, text, activityAction, onMore, composer, 8);
@@ -129,7 +129,7 @@ public final class ContentLambda implements g2.f_2 {
                     cell.d0(traversedBinding);
                 }
 
-                g2.e_2 effect = (g2.e_2) traversedBinding;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) traversedBinding;
                 cell.p(false);
                 z.d_2.f(effect, binding, cell);
                 w_2 card = (w_2) cardState.getValue();
@@ -145,7 +145,7 @@ public final class ContentLambda implements g2.f_2 {
                                     androidx.compose.foundation.layout.c_2.c.d(!isWeather
                                             ? androidx.compose.foundation.a_2.a(baseModifier, FaceColors.cardBackground, E_2.a)
                                             : baseModifier),
-                                    false, (g2.a_2) activity, 7),
+                                    false, (kotlin.jvm.functions.Function0) activity, 7),
                             14, 10);
                     D_2 maxDimension = p.l_2.e(isWeather ? L.a_2.l : L.a_2.i, false);
                     int keyHash = cell.P;

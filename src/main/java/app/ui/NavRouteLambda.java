@@ -27,7 +27,7 @@ import z.X_2;
 /**
  * Builds the navigation graph, sends audio frames and handles the text input result, chosen by {@code kind}.
  */
-public final class NavRouteLambda implements g2.c_2 {
+public final class NavRouteLambda implements kotlin.jvm.functions.Function1 {
     /**
      * The fields change meaning with kind. Kind 0 holds the App, the nav controller and
      * MainActivity. Kind 1 holds the sender, the Codec and the AssistantViewModel. Kind 2 holds
@@ -53,7 +53,7 @@ public final class NavRouteLambda implements g2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 A_2 navGraphScope = (A_2) obj;

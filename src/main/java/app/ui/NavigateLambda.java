@@ -9,7 +9,7 @@ import Z0.C_2;
 /**
  * Navigation callbacks.
  */
-public final class NavigateLambda implements g2.a_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final C_2 navController;
 
@@ -19,7 +19,7 @@ public final class NavigateLambda implements g2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Only index 0 passes options, built from j_2(3), and uses 4 instead of 6. Indices 1 to 3
         // open more, location and settings, and any other index opens pair.
         switch (index) {

@@ -7,7 +7,7 @@ import z.p_2;
 /**
  * Immutable slot that renders nothing.
  */
-public final class NoOpSlot implements g2.f_2 {
+public final class NoOpSlot implements kotlin.jvm.functions.Function3 {
     public static final NoOpSlot INSTANCE = new NoOpSlot();
 
     /**
@@ -15,7 +15,7 @@ public final class NoOpSlot implements g2.f_2 {
      * instance serves all callers.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z0.h_2 backStackEntry = (Z0.h_2) obj;
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();

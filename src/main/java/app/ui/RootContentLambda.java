@@ -28,7 +28,7 @@ import z.p_2;
 /**
  * Root content: the themed navigation host, started at a route picked from the stored token.
  */
-public final class RootContentLambda implements g2.e_2 {
+public final class RootContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Index 1 wraps a new index 0 instance in q_2.c, and index 0 builds the navigation host inside
      * it.
@@ -44,7 +44,7 @@ public final class RootContentLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit done = Unit.INSTANCE;
         MainActivity activity = this.activity;
         App app = this.app;
@@ -94,7 +94,7 @@ public final class RootContentLambda implements g2.e_2 {
                             composer.d0(remembered);
                         }
 
-                        g2.c_2 graphBuilder = (g2.c_2) remembered;
+                        kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         l1.j_2.b(saveable, startRoute, null, false, null, null, graphBuilder, composer, 0);
                     }

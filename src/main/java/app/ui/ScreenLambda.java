@@ -19,7 +19,7 @@ import z.p_2;
 /**
  * Content of the pair, more and settings routes, and the connection list item.
  */
-public final class ScreenLambda implements g2.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Index 0 renders pair, 1 renders more and 2 renders settings. Any other index renders the
      * connection list item, where navController holds the token state and app holds the click
@@ -36,7 +36,7 @@ public final class ScreenLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 empty = m_2.a;
         Unit done = Unit.INSTANCE;
         Object app = this.app;
@@ -62,7 +62,7 @@ public final class ScreenLambda implements g2.f_2 {
                     composer.d0(remembered);
                 }
 
-                g2.a_2 product = (g2.a_2) remembered;
+                kotlin.jvm.functions.Function0 product = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
 
                 a.a_2.f((App) app, product, composer, 8);
@@ -83,7 +83,7 @@ public final class ScreenLambda implements g2.f_2 {
                     composer.d0(rememberedLocation);
                 }
 
-                g2.a_2 product2 = (g2.a_2) rememberedLocation;
+                kotlin.jvm.functions.Function0 product2 = (kotlin.jvm.functions.Function0) rememberedLocation;
                 composer.p(false);
                 // Each cached callback sits between its own T call and a p(false). Keep these
                 // pairs balanced when adding callbacks.
@@ -96,7 +96,7 @@ public final class ScreenLambda implements g2.f_2 {
                     composer.d0(rememberedSettings);
                 }
 
-                g2.a_2 product3 = (g2.a_2) rememberedSettings;
+                kotlin.jvm.functions.Function0 product3 = (kotlin.jvm.functions.Function0) rememberedSettings;
                 composer.p(false);
 
                 k_2.c((App) app, product2, product3, composer, 8);
@@ -119,7 +119,7 @@ public final class ScreenLambda implements g2.f_2 {
                     composer.d0(rememberedPair);
                 }
 
-                g2.a_2 product4 = (g2.a_2) rememberedPair;
+                kotlin.jvm.functions.Function0 product4 = (kotlin.jvm.functions.Function0) rememberedPair;
                 composer.p(false);
 
                 j2.a_2.g((App) app, product4, composer, 8);
@@ -141,7 +141,7 @@ public final class ScreenLambda implements g2.f_2 {
                     // value selects the reconnect texts.
                     j2.a_2.f(((String) state.getValue()).length() == 0 ? "폰과 연결하기" : "연결됨",
                             ((String) state.getValue()).length() == 0 ? "폰의 Teri 앱이 필요해요" : "다시 연결하려면 탭",
-                            (g2.a_2) app, composer, 0);
+                            (kotlin.jvm.functions.Function0) app, composer, 0);
                 }
 
                 return done;

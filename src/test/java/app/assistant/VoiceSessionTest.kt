@@ -139,7 +139,7 @@ class VoiceSessionTest {
             val lifecycle = androidx.lifecycle.p_2(this)
             override fun d() = lifecycle
         }
-        val effect = SceneCallback(owner, 2, vm).m(z.G_2()) as androidx.compose.runtime.DisposableEffectResult
+        val effect = SceneCallback(owner, 2, vm).invoke(z.G_2()) as androidx.compose.runtime.DisposableEffectResult
         vm.start()
         await("LISTENING") { vm.voiceState.value == VoiceState.LISTENING }
         owner.lifecycle.e(androidx.lifecycle.n_2.ON_STOP)

@@ -126,7 +126,7 @@ class MultiTypeWrapperTest {
             override val context = kotlin.coroutines.EmptyCoroutineContext
             override fun resumeWith(result: Result<Any>) {}
         })
-        assertEquals(2, store.e(g2.e_2 { value, _ -> value as Int + 1 }, caller))
+        assertEquals(2, store.e({ value, _ -> value as Int + 1 }, caller))
         assertEquals(2, runBlocking { store.l().first() })
     }
 

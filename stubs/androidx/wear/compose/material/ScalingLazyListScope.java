@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScalingLazyListScope {
-	final List<g2.f_2> items = new ArrayList<>();
+	final List<kotlin.jvm.functions.Function3> items = new ArrayList<>();
 
 	/** item { content }: content is called as (h1.r_2 item scope, composer, changed) */
-	public void item(g2.f_2 content) { items.add(content); }
+	public void item(kotlin.jvm.functions.Function3 content) { items.add(content); }
 }
