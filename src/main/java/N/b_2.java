@@ -39,7 +39,7 @@ public final class b_2 implements Runnable {
         // reply builds a new one. stopAll clears audio.track first and frees the track itself.
         if (audio.track == track) {
             audio.track = null;
-            try { track.stop(); track.release(); } catch (Throwable th) { U1.a_2.b(th); }
+            try { track.stop(); track.release(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
         }
     }
 }

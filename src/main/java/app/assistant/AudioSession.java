@@ -44,7 +44,7 @@ public final class AudioSession {
             t.pause(); t.flush(); t.play();
             // flush 뒤의 재생 헤드 위치를 기준점으로 저장
             playbackPosition = t.getPlaybackHeadPosition() & 0xFFFFFFFFL;
-        } catch (Throwable th) { U1.a_2.b(th); }
+        } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
     }
 
     /** 녹음·재생을 모두 멈추고, 각 스레드를 최대 2초씩 기다린 뒤 자원을 해제함. */
@@ -58,7 +58,7 @@ public final class AudioSession {
             // down.
             recorder = null;
             if (r != null) {
-                try { r.stop(); } catch (Throwable th) { U1.a_2.b(th); }
+                try { r.stop(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
             }
 
             // 녹음 스레드 종료 대기
@@ -74,7 +74,7 @@ public final class AudioSession {
             // The release waits until after the join, so the capture thread is not reading from a
             // released recorder unless the 2 s wait ran out.
             if (r != null) {
-                try { r.release(); } catch (Throwable th) { U1.a_2.b(th); }
+                try { r.release(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
             }
             muted = false;
             speaking = false;
@@ -83,7 +83,7 @@ public final class AudioSession {
             track = null;
             // The track is paused and flushed before waiting on the play thread; it is stopped and
             // released only after that wait.
-            if (tt != null) { try { tt.pause(); tt.flush(); } catch (Throwable th) { U1.a_2.b(th); } }
+            if (tt != null) { try { tt.pause(); tt.flush(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); } }
             Thread pt = playThread;
             if (pt != null) { pt.join(2000); }
             playThread = null;
@@ -91,7 +91,7 @@ public final class AudioSession {
             playbackPosition = 0;
 
             if (tt != null) { 
-                try { tt.stop(); tt.release(); } catch (Throwable th) { U1.a_2.b(th); } 
+                try { tt.stop(); tt.release(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); } 
             }
         } catch (InterruptedException e) {
             // An interrupt during a join is rethrown unchecked, and the cleanup steps after that
@@ -107,17 +107,17 @@ public final class AudioSession {
     public final void releaseEffects() {
         AudioEffect echo = echoCanceler;
         if (echo != null) {
-            try { echo.release(); } catch (Throwable th) { U1.a_2.b(th); }
+            try { echo.release(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
         }
         echoCanceler = null;
         AudioEffect noise = noiseSuppressor;
         if (noise != null) {
-            try { noise.release(); } catch (Throwable th) { U1.a_2.b(th); }
+            try { noise.release(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
         }
         noiseSuppressor = null;
         AudioEffect agc = gainControl;
         if (agc != null) {
-            try { agc.release(); } catch (Throwable th) { U1.a_2.b(th); }
+            try { agc.release(); } catch (Throwable th) { kotlin.ResultKt.createFailure(th); }
         }
         gainControl = null;
     }

@@ -56,9 +56,9 @@ public final class LiveClient implements LiveProtocol {
         try {
             b = F2.l_2.d(json.a(text));
         } catch (Throwable th) {
-            b = U1.a_2.b(th);
+            b = kotlin.ResultKt.createFailure(th);
         }
-        if (b instanceof U1.k_2) {
+        if (b instanceof kotlin.Result.Failure) {
             b = null;
         }
         F2.w_2 msg = (F2.w_2) b;

@@ -53,7 +53,7 @@ public final class SceneCallback implements kotlin.jvm.functions.Function1 {
                         // object, not a string.
                         parsedContent = F2.l_2.d(client.json.a(str));
                     } catch (Throwable th) {
-                        parsedContent = U1.a_2.b(th);
+                        parsedContent = kotlin.ResultKt.createFailure(th);
                     }
                     // Fallback: the raw result string goes under "result" so text that is not JSON
                     // still fills the response field.

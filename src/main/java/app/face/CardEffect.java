@@ -29,7 +29,7 @@ public final class CardEffect extends a2.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object q(Object obj) {
-        U1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.card != null) {
             this.cardState.setValue(this.card);
         }

@@ -34,7 +34,7 @@ public final class SpeechLevelCollector extends a2.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object q(Object obj) {
-        U1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.controller.updateLevel(((Number) this.levelState.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class VoiceIdleCollector extends a2.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object q(Object obj) {
-        U1.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both states are read at run time, not at launch, so a change made in between is
         // honoured.
         if (((Boolean) this.enabledState.getValue()).booleanValue() && ((VoiceState) this.voiceState.getValue()) == VoiceState.IDLE) {
