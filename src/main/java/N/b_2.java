@@ -8,20 +8,20 @@ import app.assistant.AudioSession;
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 implements Runnable {
-    public final Object f$0;
+    public final Object audio;
     public final int kind;
-    public final Object f$1;
+    public final Object track;
 
     public b_2(Object audio, int kind, Object track) {
-        this.f$0 = audio;
+        this.audio = audio;
         this.kind = kind;
-        this.f$1 = track;
+        this.track = track;
     }
 
     @Override
     public final void run() {
-        AudioSession audio = (AudioSession) this.f$0;
-        AudioTrack track = (AudioTrack) this.f$1;
+        AudioSession audio = (AudioSession) this.audio;
+        AudioTrack track = (AudioTrack) this.track;
         // Every queued chunk is written whole (a blocking write), so the head position catches up
         // with the queued frames that PlaybackWaiter waits for. The short poll re-checks the flags.
         while (audio.speaking && audio.track == track) {

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MapFieldLite;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 import java.util.Collections;
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package app.wear.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 
 /** Dimension Value definition. */
 public final class Dimension extends GeneratedMessageLite

@@ -3,7 +3,7 @@ package app.wear.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 
 /** Message wrapping a span vertical alignment value. */
 public final class SpanVerticalAlignProp extends GeneratedMessageLite

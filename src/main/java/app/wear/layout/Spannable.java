@@ -5,7 +5,7 @@ import androidx.wear.protolayout.protobuf.Internal;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.ProtobufArrayList;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 
 /** Spannable definition. */
 public final class Spannable extends GeneratedMessageLite
