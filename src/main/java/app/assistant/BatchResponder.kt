@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * together once the loop ends.
  */
 internal class BatchResponder(private val items: List<ToolCall>, private val model: AssistantViewModel, private val sink: (String) -> Unit) : (Any?, Any?) -> Any? {
-    constructor(items: List<ToolCall>, model: AssistantViewModel, sink: (String) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(items, model, sink)
+    constructor(items: List<ToolCall>, model: AssistantViewModel, sink: (String) -> Unit, completion: Continuation<*>?) : this(items, model, sink)
 
     // Launched as a coroutine block (s2.x.q): the block's call runs respond().
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { respond() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PlaybackWaiter(private val model: AssistantViewModel) : (Any?, Any?) -> Any? {
-    constructor(model: AssistantViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+    constructor(model: AssistantViewModel, completion: Continuation<*>?) : this(model)
 
     // Launched as a coroutine block (s2.x.q): the block's call runs run().
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

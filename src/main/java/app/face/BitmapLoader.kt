@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BitmapLoader(private val app: App, private val imageUrl: String, private val bitmapState: MutableState<ImageBitmap?>) : (Any?, Any?) -> Any? {
-    constructor(app: App, imageUrl: String, bitmapState: MutableState<ImageBitmap?>, completion: kotlin.coroutines.Continuation<*>?) : this(app, imageUrl, bitmapState)
+    constructor(app: App, imageUrl: String, bitmapState: MutableState<ImageBitmap?>, completion: Continuation<*>?) : this(app, imageUrl, bitmapState)
 
     // Java launches it as a coroutine block: the block's call runs invoke().
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

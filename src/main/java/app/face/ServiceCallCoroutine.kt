@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * starts the car remotely, 6 flashes the lights, 7 honks and 8 wakes the vehicle, each one a POST
  * to /api/vehicle/{command}.
  */
-class ServiceCallCoroutine(private val app: App, completion: kotlin.coroutines.Continuation<*>?, private val id: Int) : (Any?) -> Any? {
+class ServiceCallCoroutine(private val app: App, completion: Continuation<*>?, private val id: Int) : (Any?) -> Any? {
     val command: String
         get() = when (id) {
             4 -> "open_trunk"

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A vehicle toggle as a suspend block that returns the server's Result. It sends the opposite of the
  * state it was built with: kind 0 the lock, 1 the climate, 2 charging, each a POST to /api/vehicle/{command}.
  */
-class ToggleServiceCoroutine(private val app: App, private val on: Boolean, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : (Any?) -> Any? {
-    constructor(locked: Boolean, app: App, completion: kotlin.coroutines.Continuation<*>?) : this(app, locked, completion, 0)
+class ToggleServiceCoroutine(private val app: App, private val on: Boolean, completion: Continuation<*>?, private val kind: Int) : (Any?) -> Any? {
+    constructor(locked: Boolean, app: App, completion: Continuation<*>?) : this(app, locked, completion, 0)
 
     val command: String
         get() = when (kind) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UsageSummaryLoader(private val app: App, private val usageState: MutableState<String?>) : (Any?, Any?) -> Any? {
-    constructor(app: App, usageState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : this(app, usageState)
+    constructor(app: App, usageState: MutableState<String?>, completion: Continuation<*>?) : this(app, usageState)
 
     // Java launches it as a coroutine block: the block's call runs invoke().
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
