@@ -19,6 +19,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
 	@Override
 	public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-		return (Continuation) o(completion, value);
+		return o(completion, value);
 	}
 }
